@@ -61,8 +61,8 @@ public class Gays extends Form implements Runnable{
 	public Label Label1;
 	public Sharing Sharing1;
 	public MakeroidSideMenuLayout Side_Menu_Layout1;
-	public Environment formEnvironment;
-	public Environment globalVarEnvironment;
+	public Environment form$Mnenvironment;
+	public Environment global$Mnvar$Mnenvironment;
 	public Symbol formNameSymbol;
 	public LList eventsToRegister;
 	public LList componentsToCreate;
@@ -131,13 +131,13 @@ public class Gays extends Form implements Runnable{
 		debugForm = Boolean.FALSE;
 		// Both environments are named after the form symbol. The global one gets a suffix, so this
 		// form's becomes "Gays-global-vars".
-		formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
 		Object[] literalArgs;
 		(literalArgs = new Object[2])[0] = misc.symbol$To$String(Lit0);
 		Object[] literalArgs1;
 		(literalArgs1 = literalArgs)[1] = "-global-vars";
 		FString literalChain;
-		globalVarEnvironment = Environment.make((literalChain = strings
+		global$Mnvar$Mnenvironment = Environment.make((literalChain = strings
 				.stringAppend(literalArgs1)) == null ? null : literalChain
 				.toString());
 		// This stays null until $define assigns it after the declarations, so nothing run during
@@ -528,11 +528,11 @@ public class Gays extends Form implements Runnable{
 		Object[] literalArgs1;
 		(literalArgs1 = literalArgs)[1] = name0;
 		Object[] literalArgs2;
-		(literalArgs2 = literalArgs1)[2] = formEnvironment;
+		(literalArgs2 = literalArgs1)[2] = form$Mnenvironment;
 		Object[] literalArgs3;
 		(literalArgs3 = literalArgs2)[3] = value0;
 		androidLogForm(Format.formatToString(0, literalArgs3));
-		formEnvironment.put(name0, value0);
+		form$Mnenvironment.put(name0, value0);
 	}
 
 	/**
@@ -545,7 +545,7 @@ public class Gays extends Form implements Runnable{
 		defaultValue0 = defaultValue;
 		boolean result;
 		int i;
-		if (formEnvironment == null) {
+		if (form$Mnenvironment == null) {
 			i = 1;
 		} else {
 			i = 0;
@@ -555,15 +555,15 @@ public class Gays extends Form implements Runnable{
 		result = (i & 1) != 0;
 		// isBound is only reached when the environment exists, so a null environment falls through
 		// to the default.
-		return (result ? formEnvironment.isBound(name0) : result) ? formEnvironment
+		return (result ? form$Mnenvironment.isBound(name0) : result) ? form$Mnenvironment
 				.get(name0) : defaultValue0;
 	}
 
 	/**
-	 * Unlike lookupInFormEnvironment, this reads formEnvironment without a null check.
+	 * Unlike lookupInFormEnvironment, this reads form$Mnenvironment without a null check.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol symbol) {
-		return formEnvironment.isBound(symbol);
+		return form$Mnenvironment.isBound(symbol);
 	}
 
 	/**
@@ -577,11 +577,11 @@ public class Gays extends Form implements Runnable{
 		Object[] literalArgs1;
 		(literalArgs1 = literalArgs)[1] = name0;
 		Object[] literalArgs2;
-		(literalArgs2 = literalArgs1)[2] = globalVarEnvironment;
+		(literalArgs2 = literalArgs1)[2] = global$Mnvar$Mnenvironment;
 		Object[] literalArgs3;
 		(literalArgs3 = literalArgs2)[3] = value0;
 		androidLogForm(Format.formatToString(0, literalArgs3));
-		globalVarEnvironment.put(name0, value0);
+		global$Mnvar$Mnenvironment.put(name0, value0);
 	}
 
 	/**
