@@ -27,14 +27,21 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    boolean handled = false;
-    for (String componentName : new ArrayList<>(namesFor(dispatcher, eventName))) {
-      handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+    Form previous = Form.activeForm;
+    // The handlers act on the form they belong to, also when another screen is in front.
+    Form.activeForm = (Form) dispatcher;
+    try {
+      boolean handled = false;
+      for (String componentName : new ArrayList<>(namesFor(dispatcher, eventName))) {
+        handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+      }
+      if (!handled) {
+        dispatcher.dispatchGenericEvent(component, eventName, true, args);
+      }
+      return handled;
+    } finally {
+      Form.activeForm = previous;
     }
-    if (!handled) {
-      dispatcher.dispatchGenericEvent(component, eventName, true, args);
-    }
-    return handled;
   }
 
   public static String makeFullEventName(String componentName, String eventName) {

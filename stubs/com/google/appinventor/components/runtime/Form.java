@@ -21,7 +21,7 @@ import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static final String LOG_TAG = "Form";
-  private static Form activeForm;
+  static Form activeForm;
   private static final List<Form> openForms = new ArrayList<>();
 
   private TextView titleBar;
@@ -77,7 +77,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  /** The form that handlers act on: the one created or resumed last. */
+  /** The form that handlers act on: the one whose event is dispatched, else the one created or resumed last. */
   public static Form getActiveForm() {
     return activeForm;
   }
