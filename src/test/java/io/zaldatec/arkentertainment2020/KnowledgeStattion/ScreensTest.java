@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +63,8 @@ public class ScreensTest {
     Screen1 screen = start(Screen1.class);
     assertEquals("imgg1.jpg", screen.Image1.getView().getContentDescription());
     assertTrue(text(screen.Label1.getView()).startsWith("Welcome to Knowledge Station App \n\nThis app is create"));
+    assertEquals(screen.Horizontal_Arrangement1.getView(), screen.Label1.getView().getParent());
+    assertEquals(0xFF00BCD3, ((ColorDrawable) screen.Horizontal_Arrangement1.getView().getBackground()).getColor());
     TextView title = screen.findViewById(android.R.id.title);
     assertEquals("The Knowledge Station", text(title));
     assertEquals(View.VISIBLE, title.getVisibility());
