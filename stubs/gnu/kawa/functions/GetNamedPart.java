@@ -1,10 +1,9 @@
 // Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: (object:name) gives a procedure that calls
-// the public method of that name on the object.
+// the public method of that name on the object, here with no arguments, as the screens call it.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class GetNamedPart extends Procedure {
   public static final GetNamedPart getNamedPart = new GetNamedPart();
@@ -13,22 +12,12 @@ public class GetNamedPart extends Procedure {
   public Object apply2(Object object, Object name) {
     return new Procedure() {
       @Override
-      public Object applyN(Object[] args) throws Throwable {
-        for (Method method : object.getClass().getMethods()) {
-          if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
-            try {
-              return method.invoke(object, args);
-            } catch (InvocationTargetException e) {
-              throw e.getCause();
-            }
-          }
-        }
-        throw new IllegalArgumentException("no method " + name + " with " + args.length + " arguments in " + object.getClass());
-      }
-
-      @Override
       public Object apply0() throws Throwable {
-        return applyN(new Object[0]);
+        try {
+          return object.getClass().getMethod(name.toString()).invoke(object);
+        } catch (InvocationTargetException e) {
+          throw e.getCause();
+        }
       }
     };
   }
