@@ -1,14 +1,8 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: the record of the module instances that are loaded,
-// here the latest instance of each class.
+// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: the record of the module instances that are loaded.
+// Nothing here looks a module up, so registering keeps nothing (and holds no closed screen).
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> instances = new ConcurrentHashMap<>();
-
   public static void register(Object instance) {
-    instances.put(instance.getClass(), instance);
   }
 }

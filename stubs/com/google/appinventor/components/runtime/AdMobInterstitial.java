@@ -7,15 +7,14 @@ import android.app.Dialog;
 import android.view.View;
 
 public class AdMobInterstitial extends AndroidNonvisibleComponent {
-  private String adUnitId;
   private boolean ready;
 
   public AdMobInterstitial(ComponentContainer container) {
     super(container);
   }
 
+  /** There is no ad service to send the unit id to. */
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void LoadAd() {

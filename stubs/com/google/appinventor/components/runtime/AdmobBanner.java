@@ -10,7 +10,6 @@ import android.view.View;
 public class AdmobBanner extends AndroidViewComponent {
   private final View view;
   private boolean adEnabled = true;
-  private String adUnitId;
 
   public AdmobBanner(ComponentContainer container) {
     super(container);
@@ -29,8 +28,8 @@ public class AdmobBanner extends AndroidViewComponent {
     adEnabled = enabled;
   }
 
+  /** There is no ad service to send the unit id to. */
   public void AdUnitId(String id) {
-    adUnitId = id;
   }
 
   public void LoadAd() {

@@ -26,16 +26,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private TextView titleBar;
   private LinearLayout column;
-  // Kept as set; nothing in this stand-in shows them.
-  private int aboutScreenBackgroundColor;
-  private String appId;
-  private String appName;
-  private String backgroundImage;
-  private String icon;
-  private String packageName;
-  private String receiveSharedText;
-  private String splashIcon;
-  private boolean showOptionsMenu;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -171,39 +161,31 @@ public abstract class Form extends Activity implements Component, ComponentConta
     column.setBackgroundColor(argb);
   }
 
+  // The properties below have nothing to show in this stand-in, so setting them has no effect.
   public void AboutScreenBackgroundColor(int argb) {
-    aboutScreenBackgroundColor = argb;
   }
 
   public void AppId(String id) {
-    appId = id;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundImage(String path) {
-    backgroundImage = path;
   }
 
   public void Icon(String path) {
-    icon = path;
   }
 
   public void PackageName(String name) {
-    packageName = name;
   }
 
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
   }
 
   public void SplashIcon(String path) {
-    splashIcon = path;
   }
 }

@@ -16,7 +16,6 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
   private final TextView headerTitle;
   private final TextView headerSubtitle;
   private final LinearLayout items;
-  private boolean circleHeaderPicture;
   private int selectedColor;
 
   public MakeroidSideMenuLayout(ComponentContainer container) {
@@ -56,9 +55,8 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
     headerPicture.setContentDescription(path);
   }
 
-  /** Kept as set; the plain panel shows the picture as it is. */
+  /** Has no effect: the plain panel shows the picture as it is. */
   public void CircleHeaderPicture(boolean circle) {
-    circleHeaderPicture = circle;
   }
 
   public void HeaderTitle(String title) {
