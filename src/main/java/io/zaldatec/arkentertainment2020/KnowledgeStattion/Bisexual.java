@@ -82,145 +82,145 @@ public class Bisexual extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit31;
-  static final PairWithPosition Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final PairWithPosition Lit116;
-  static final PairWithPosition Lit115;
-  static final PairWithPosition Lit114;
-  static final PairWithPosition Lit113;
-  static final PairWithPosition Lit112;
-  static final PairWithPosition Lit111;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
-  static final PairWithPosition Lit108;
-  static final PairWithPosition Lit107;
-  static final PairWithPosition Lit106;
-  static final PairWithPosition Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit96;
-  static final FString Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final IntNum Lit90;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final FString Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final FString Lit69;
-  static final FString Lit68;
-  static final IntNum Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final FString Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final FString Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit27;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit23;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit19;
-  static final IntNum Lit18;
-  static final PairWithPosition Lit17;
-  static final IntNum Lit16;
-  static final PairWithPosition Lit15;
-  static final IntNum Lit14;
-  static final PairWithPosition Lit13;
-  static final IntNum Lit12;
-  static final PairWithPosition Lit11;
-  static final IntNum Lit10;
-  static final PairWithPosition Lit9;
-  static final IntNum Lit8;
-  static final PairWithPosition Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString sharing1Type;
+  static final FString sharing1TypeRepl;
+  static final SimpleSymbol onMenuItemClickSymbol;
+  static final SimpleSymbol sideMenuLayout1OnMenuItemClickSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition shareMessageTypes;
+  static final SimpleSymbol shareMessageSymbol;
+  static final SimpleSymbol sharing1Symbol;
+  static final PairWithPosition shareCompareTypes;
+  static final PairWithPosition exitCompareTypes;
+  static final PairWithPosition privacyOpenTypes;
+  static final PairWithPosition privacyCompareTypes;
+  static final PairWithPosition homeOpenTypes;
+  static final PairWithPosition homeCompareTypes;
+  static final PairWithPosition medicinesOpenTypes;
+  static final PairWithPosition medicinesCompareTypes;
+  static final PairWithPosition bisexualityOpenTypes;
+  static final PairWithPosition bisexualityCompareTypes;
+  static final PairWithPosition gaysOpenTypes;
+  static final PairWithPosition gaysCompareTypes;
+  static final SimpleSymbol titleParamSymbol;
+  static final FString sideMenuLayout1Type;
+  static final IntNum selectedColorInt;
+  static final SimpleSymbol selectedColorSymbol;
+  static final SimpleSymbol headerTitleSymbol;
+  static final SimpleSymbol headerSubtitleSymbol;
+  static final SimpleSymbol headerPictureSymbol;
+  static final SimpleSymbol headerBackgroundImageSymbol;
+  static final SimpleSymbol circleHeaderPictureSymbol;
+  static final FString sideMenuLayout1TypeRepl;
+  static final SimpleSymbol timerSymbol;
+  static final SimpleSymbol clock1TimerSymbol;
+  static final SimpleSymbol showInterstitialAdSymbol;
+  static final FString clock1Type;
+  static final IntNum timerIntervalInt;
+  static final SimpleSymbol timerIntervalSymbol;
+  static final SimpleSymbol clock1Symbol;
+  static final FString clock1TypeRepl;
+  static final FString adMobInterstitial1Type;
+  static final SimpleSymbol interstitialAdUnitIdSymbol;
+  static final FString adMobInterstitial1TypeRepl;
+  static final SimpleSymbol adMobBanner2AdLoadedSymbol;
+  static final FString adMobBanner2Type;
+  static final FString adMobBanner2TypeRepl;
+  static final FString label1Type;
+  static final IntNum labelColorInt;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol htmlFormatSymbol;
+  static final IntNum labelFontSizeInt;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontItalicSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1TypeRepl;
+  static final FString horizontalArrangement1Type;
+  static final IntNum arrangementColorInt;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1TypeRepl;
+  static final FString image2Type;
+  static final SimpleSymbol scalePictureToFitSymbol;
+  static final SimpleSymbol pictureSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum fillParentInt;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol image2Symbol;
+  static final FString image2TypeRepl;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol adMobBanner1AdLoadedSymbol;
+  static final FString adMobBanner1Type;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol adEnabledSymbol;
+  static final FString adMobBanner1TypeRepl;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol bisexualBackPressedSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol bisexualInitializeSymbol;
+  static final SimpleSymbol adMobInterstitial1Symbol;
+  static final SimpleSymbol adMobBanner2Symbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol splashIconSymbol;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final IntNum screenBackgroundColorInt;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum aboutScreenBackgroundColorInt;
+  static final SimpleSymbol aboutScreenBackgroundColorSymbol;
+  static final PairWithPosition exitItemTypes;
+  static final PairWithPosition shareItemTypes;
+  static final PairWithPosition privacyItemTypes;
+  static final PairWithPosition homeItemTypes;
+  static final PairWithPosition medicinesItemTypes;
+  static final PairWithPosition bisexualityItemTypes;
+  static final PairWithPosition gaysItemTypes;
+  static final PairWithPosition exitItemTypesRepl;
+  static final IntNum sevenInt;
+  static final PairWithPosition shareItemTypesRepl;
+  static final IntNum sixInt;
+  static final PairWithPosition privacyItemTypesRepl;
+  static final IntNum fiveInt;
+  static final PairWithPosition homeItemTypesRepl;
+  static final IntNum fourInt;
+  static final PairWithPosition medicinesItemTypesRepl;
+  static final IntNum threeInt;
+  static final PairWithPosition bisexualityItemTypesRepl;
+  static final IntNum twoInt;
+  static final PairWithPosition gaysItemTypesRepl;
+  static final IntNum oneInt;
+  static final SimpleSymbol addItemSymbol;
+  static final SimpleSymbol sideMenuLayout1Symbol;
+  static final SimpleSymbol procedureSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screenNameSymbol;
   public Boolean $Stdebug$Mnform$St;
   public AdmobBanner AdMob_Banner1;
   public AdmobBanner AdMob_Banner2;
@@ -273,170 +273,170 @@ public class Bisexual extends Form implements Runnable {
       // This path and the numbers passed to PairWithPosition only record a source position
       // attached to each list.
       String yailFile = "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/arkentertainment2020/KnowledgeStattion/Bisexual.yail";
-      Lit138 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit122 = new FString("com.google.appinventor.components.runtime.Sharing");
-      Lit121 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1TypeRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+      onMenuItemClickSymbol = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+      sideMenuLayout1OnMenuItemClickSymbol = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Type-signature lists for callYailPrimitive and callComponentMethod name, in order, the
-      // type each argument is coerced to. Lit119, a one-element (text) list, fits the single
-      // argument of ShareMessage.
-      Lit119 = PairWithPosition.make(Lit31, LList.Empty, yailFile, 542286);
-      Lit118 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+      // type each argument is coerced to. shareMessageTypes, a one-element (text) list, fits the
+      // single argument of ShareMessage.
+      shareMessageTypes = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 542286);
+      shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+      sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       // (any any) signature for the two arguments of each = comparison in the menu handler.
-      Lit116 = PairWithPosition.make(Lit138, PairWithPosition.make(Lit138, LList.Empty, yailFile, 542137), yailFile, 542132);
-      Lit115 = PairWithPosition.make(Lit138, PairWithPosition.make(Lit138, LList.Empty, yailFile, 541929), yailFile, 541924);
-      Lit114 = PairWithPosition.make(Lit31, LList.Empty, yailFile, 541797);
-      Lit113 = PairWithPosition.make(Lit138, PairWithPosition.make(Lit138, LList.Empty, yailFile, 541698), yailFile, 541693);
-      Lit112 = PairWithPosition.make(Lit31, LList.Empty, yailFile, 541563);
-      Lit111 = PairWithPosition.make(Lit138, PairWithPosition.make(Lit138, LList.Empty, yailFile, 541471), yailFile, 541466);
-      Lit110 = PairWithPosition.make(Lit31, LList.Empty, yailFile, 541339);
-      Lit109 = PairWithPosition.make(Lit138, PairWithPosition.make(Lit138, LList.Empty, yailFile, 541245), yailFile, 541240);
-      Lit108 = PairWithPosition.make(Lit31, LList.Empty, yailFile, 541092);
-      Lit107 = PairWithPosition.make(Lit138, PairWithPosition.make(Lit138, LList.Empty, yailFile, 540999), yailFile, 540994);
-      Lit106 = PairWithPosition.make(Lit31, LList.Empty, yailFile, 540860);
-      Lit105 = PairWithPosition.make(Lit138, PairWithPosition.make(Lit138, LList.Empty, yailFile, 540771), yailFile, 540766);
-      Lit104 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      shareCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 542137), yailFile, 542132);
+      exitCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 541929), yailFile, 541924);
+      privacyOpenTypes = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 541797);
+      privacyCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 541698), yailFile, 541693);
+      homeOpenTypes = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 541563);
+      homeCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 541471), yailFile, 541466);
+      medicinesOpenTypes = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 541339);
+      medicinesCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 541245), yailFile, 541240);
+      bisexualityOpenTypes = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 541092);
+      bisexualityCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 540999), yailFile, 540994);
+      gaysOpenTypes = PairWithPosition.make(textSymbol, LList.Empty, yailFile, 540860);
+      gaysCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yailFile, 540771), yailFile, 540766);
+      titleParamSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+      sideMenuLayout1Type = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       // colours are stored as unsigned 32-bit words
-      Lit102 = IntNum.make(new int[] { -13513416, 0 });
-      Lit101 = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
-      Lit99 = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
-      Lit95 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit94 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.Clock");
+      selectedColorInt = IntNum.make(new int[] { -13513416, 0 });
+      selectedColorSymbol = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
+      headerTitleSymbol = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
+      headerSubtitleSymbol = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
+      headerPictureSymbol = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
+      headerBackgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      circleHeaderPictureSymbol = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
+      sideMenuLayout1TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
       // TimerInterval is in milliseconds: 1000000 ms is 1000 seconds, about 16 minutes 40 seconds
       // between ticks.
-      Lit90 = IntNum.make(1000000);
-      Lit89 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit86 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit85 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit81 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      // As with Lit102, the trailing 0 word makes IntNum.make yield a positive value instead of
-      // the negative int held in the first word.
-      Lit79 = IntNum.make(new int[] { -1118482, 0 });
-      Lit78 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-      Lit74 = IntNum.make(14);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit67 = IntNum.make(new int[] { -16728877, 0 });
-      Lit66 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit62 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit58 = IntNum.make(-2);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit54 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-      Lit47 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit46 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Bisexual$BackPressed").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Bisexual$Initialize").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit34 = IntNum.make(new int[] { -3351751, 0 });
-      Lit33 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit28 = IntNum.make(new int[] { -16728877, 0 });
-      Lit27 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+      timerIntervalInt = IntNum.make(1000000);
+      timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      clock1TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      interstitialAdUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobInterstitial1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+      adMobBanner2Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner2TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      // As with selectedColorInt, the trailing 0 word makes IntNum.make yield a positive value
+      // instead of the negative int held in the first word.
+      labelColorInt = IntNum.make(new int[] { -1118482, 0 });
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      htmlFormatSymbol = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+      labelFontSizeInt = IntNum.make(14);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      arrangementColorInt = IntNum.make(new int[] { -16728877, 0 });
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image2Type = new FString("com.google.appinventor.components.runtime.Image");
+      scalePictureToFitSymbol = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fillParentInt = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      image2TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+      adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      adMobBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      adEnabledSymbol = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+      adMobBanner1TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      bisexualBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Bisexual$BackPressed").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      bisexualInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Bisexual$Initialize").readResolve();
+      adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      adMobBanner2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashIconSymbol = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+      receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      screenBackgroundColorInt = IntNum.make(new int[] { -3351751, 0 });
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      aboutScreenBackgroundColorInt = IntNum.make(new int[] { -16728877, 0 });
+      aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       // (text text boolean boolean number) signature for AddItem, one type per element of a menu
       // item list: title, icon file, two flags and position.
-      Lit26 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 33797), yailFile, 33789), yailFile, 33781), yailFile, 33776), yailFile, 33770);
-      Lit25 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 33659), yailFile, 33651), yailFile, 33643), yailFile, 33638), yailFile, 33632);
-      Lit24 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 33519), yailFile, 33511), yailFile, 33503), yailFile, 33498), yailFile, 33492);
-      Lit23 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 33375), yailFile, 33367), yailFile, 33359), yailFile, 33354), yailFile, 33348);
-      Lit22 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 33237), yailFile, 33229), yailFile, 33221), yailFile, 33216), yailFile, 33210);
-      Lit21 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 33073), yailFile, 33065), yailFile, 33057), yailFile, 33052), yailFile, 33046);
-      Lit20 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 32923), yailFile, 32915), yailFile, 32907), yailFile, 32902), yailFile, 32896);
-      Lit19 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 33797), yailFile, 33789), yailFile, 33781), yailFile, 33776), yailFile, 33770);
-      Lit18 = IntNum.make(7);
-      Lit17 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 33659), yailFile, 33651), yailFile, 33643), yailFile, 33638), yailFile, 33632);
-      Lit16 = IntNum.make(6);
-      Lit15 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 33519), yailFile, 33511), yailFile, 33503), yailFile, 33498), yailFile, 33492);
-      Lit14 = IntNum.make(5);
-      Lit13 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 33375), yailFile, 33367), yailFile, 33359), yailFile, 33354), yailFile, 33348);
-      Lit12 = IntNum.make(4);
-      Lit11 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 33237), yailFile, 33229), yailFile, 33221), yailFile, 33216), yailFile, 33210);
-      Lit10 = IntNum.make(3);
-      Lit9 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 33073), yailFile, 33065), yailFile, 33057), yailFile, 33052), yailFile, 33046);
-      Lit8 = IntNum.make(2);
-      Lit7 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit49, PairWithPosition.make(Lit49,
-              PairWithPosition.make(Lit29, LList.Empty, yailFile, 32923), yailFile, 32915), yailFile, 32907), yailFile, 32902), yailFile, 32896);
-      Lit6 = IntNum.make(1);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Bisexual").readResolve();
+      exitItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 33797), yailFile, 33789), yailFile, 33781), yailFile, 33776), yailFile, 33770);
+      shareItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 33659), yailFile, 33651), yailFile, 33643), yailFile, 33638), yailFile, 33632);
+      privacyItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 33519), yailFile, 33511), yailFile, 33503), yailFile, 33498), yailFile, 33492);
+      homeItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 33375), yailFile, 33367), yailFile, 33359), yailFile, 33354), yailFile, 33348);
+      medicinesItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 33237), yailFile, 33229), yailFile, 33221), yailFile, 33216), yailFile, 33210);
+      bisexualityItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 33073), yailFile, 33065), yailFile, 33057), yailFile, 33052), yailFile, 33046);
+      gaysItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 32923), yailFile, 32915), yailFile, 32907), yailFile, 32902), yailFile, 32896);
+      exitItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 33797), yailFile, 33789), yailFile, 33781), yailFile, 33776), yailFile, 33770);
+      sevenInt = IntNum.make(7);
+      shareItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 33659), yailFile, 33651), yailFile, 33643), yailFile, 33638), yailFile, 33632);
+      sixInt = IntNum.make(6);
+      privacyItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 33519), yailFile, 33511), yailFile, 33503), yailFile, 33498), yailFile, 33492);
+      fiveInt = IntNum.make(5);
+      homeItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 33375), yailFile, 33367), yailFile, 33359), yailFile, 33354), yailFile, 33348);
+      fourInt = IntNum.make(4);
+      medicinesItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 33237), yailFile, 33229), yailFile, 33221), yailFile, 33216), yailFile, 33210);
+      threeInt = IntNum.make(3);
+      bisexualityItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 33073), yailFile, 33065), yailFile, 33057), yailFile, 33052), yailFile, 33046);
+      twoInt = IntNum.make(2);
+      gaysItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+              PairWithPosition.make(numberSymbol, LList.Empty, yailFile, 32923), yailFile, 32915), yailFile, 32907), yailFile, 32902), yailFile, 32896);
+      oneInt = IntNum.make(1);
+      addItemSymbol = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+      sideMenuLayout1Symbol = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      procedureSymbol = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screenNameSymbol = (SimpleSymbol) new SimpleSymbol("Bisexual").readResolve();
     }
     catch (Throwable undeclared)
     {
@@ -455,13 +455,13 @@ public class Bisexual extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
     // Global variables live in a separate environment named after the form plus "-global-vars",
     // e.g. "Bisexual-global-vars", apart from component and handler names in the form environment.
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screenNameSymbol), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Bisexual = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = screenNameSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -470,19 +470,19 @@ public class Bisexual extends Form implements Runnable {
     // Registers the global p$procedure; in the queued path its value comes from calling the thunk
     // later in $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, lambda$Fn2), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(procedureSymbol, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "APP_ID_PLACEHOLDER", Lit31);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "KnowledgeStattion", Lit31);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit29);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "None", Lit31);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "none", Lit31);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "imgg2.jpg", Lit31);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit38, "Bisexual", Lit31), $result);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorInt, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "APP_ID_PLACEHOLDER", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "KnowledgeStattion", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, screenBackgroundColorInt, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundImageSymbol, "None", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, receiveSharedTextSymbol, "none", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, splashIconSymbol, "imgg2.jpg", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Bisexual", textSymbol), $result);
     } else {
       // Form properties are wrapped in a Promise and forced in $define only after all components
       // exist and global variables are set.
@@ -491,126 +491,127 @@ public class Bisexual extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each handler is bound under component$event, the same name lookupHandler builds when the
       // event fires.
-      runtime.addToCurrentFormEnvironment(Lit43, Bisexual$Initialize);
+      runtime.addToCurrentFormEnvironment(bisexualInitializeSymbol, Bisexual$Initialize);
     } else {
-      addToFormEnvironment(Lit43, Bisexual$Initialize);
+      addToFormEnvironment(bisexualInitializeSymbol, Bisexual$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bisexual", "Initialize");
     } else {
-      addToEvents(Lit0, Lit44);
+      addToEvents(screenNameSymbol, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit45, Bisexual$BackPressed);
+      runtime.addToCurrentFormEnvironment(bisexualBackPressedSymbol, Bisexual$BackPressed);
     } else {
-      addToFormEnvironment(Lit45, Bisexual$BackPressed);
+      addToFormEnvironment(bisexualBackPressedSymbol, Bisexual$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Bisexual", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit46);
+      addToEvents(screenNameSymbol, backPressedSymbol);
     }
     // Cleared here and filled in $define when the component is created.
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit39, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, lambda$Fn6), $result);
     } else {
-      // The first argument is the container; Lit0 places the banner directly on the form.
+      // The first argument is the container; screenNameSymbol places the banner directly on the
+      // form.
       // Components are created in the order queued here, so a container must be queued before
       // anything placed in it.
-      addToComponents(Lit0, Lit52, Lit39, lambda$Fn7);
+      addToComponents(screenNameSymbol, adMobBanner1Type, adMobBanner1Symbol, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit53, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit53, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit39, Lit54);
+      addToEvents(adMobBanner1Symbol, adLoadedSymbol);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, image2TypeRepl, image2Symbol, lambda$Fn8), $result);
     } else {
-      addToComponents(Lit0, Lit62, Lit56, lambda$Fn9);
+      addToComponents(screenNameSymbol, image2Type, image2Symbol, lambda$Fn9);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, lambda$Fn10), $result);
     } else {
-      addToComponents(Lit0, Lit68, Lit64, lambda$Fn11);
+      addToComponents(screenNameSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn11);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1 sits inside Horizontal_Arrangement1, whose entry above must stay earlier so the
       // arrangement exists when the label is created.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit69, Lit70, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeRepl, label1Symbol, lambda$Fn12), $result);
     } else {
-      addToComponents(Lit64, Lit80, Lit70, lambda$Fn13);
+      addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, lambda$Fn13);
     }
     AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit41, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobBanner2TypeRepl, adMobBanner2Symbol, lambda$Fn14), $result);
     } else {
-      addToComponents(Lit0, Lit82, Lit41, lambda$Fn15);
+      addToComponents(screenNameSymbol, adMobBanner2Type, adMobBanner2Symbol, lambda$Fn15);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit83, AdMob_Banner2$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
     } else {
-      addToFormEnvironment(Lit83, AdMob_Banner2$AdLoaded);
+      addToFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
     } else {
-      addToEvents(Lit41, Lit54);
+      addToEvents(adMobBanner2Symbol, adLoadedSymbol);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit42, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, lambda$Fn16), $result);
     } else {
-      addToComponents(Lit0, Lit86, Lit42, lambda$Fn17);
+      addToComponents(screenNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, lambda$Fn17);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, clock1TypeRepl, clock1Symbol, lambda$Fn18), $result);
     } else {
-      addToComponents(Lit0, Lit91, Lit88, lambda$Fn19);
+      addToComponents(screenNameSymbol, clock1Type, clock1Symbol, lambda$Fn19);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit93, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit93, Clock1$Timer);
+      addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      addToEvents(Lit88, Lit94);
+      addToEvents(clock1Symbol, timerSymbol);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit4, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, sideMenuLayout1TypeRepl, sideMenuLayout1Symbol, lambda$Fn20), $result);
     } else {
-      addToComponents(Lit0, Lit103, Lit4, lambda$Fn21);
+      addToComponents(screenNameSymbol, sideMenuLayout1Type, sideMenuLayout1Symbol, lambda$Fn21);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit120, Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      addToFormEnvironment(Lit120, Side_Menu_Layout1$OnMenuItemClick);
+      addToFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      addToEvents(Lit4, Lit121);
+      addToEvents(sideMenuLayout1Symbol, onMenuItemClickSymbol);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No property thunk: Boolean.FALSE makes $define skip the property step for Sharing1 but
       // still call callInitialize on it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit117, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, sharing1TypeRepl, sharing1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit123, Lit117, Boolean.FALSE);
+      addToComponents(screenNameSymbol, sharing1Type, sharing1Symbol, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -622,26 +623,26 @@ public class Bisexual extends Form implements Runnable {
   static Object lambda3()
   {
     Pair gaysItem = LList.list1("Gays");
-    LList.chain4(gaysItem, "icons8g.png", Boolean.TRUE, Boolean.FALSE, Lit6);
-    runtime.callComponentMethod(Lit4, Lit5, gaysItem, Lit7);
+    LList.chain4(gaysItem, "icons8g.png", Boolean.TRUE, Boolean.FALSE, oneInt);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, gaysItem, gaysItemTypesRepl);
     Pair bisexualityItem = LList.list1("Bisexuality");
-    LList.chain4(bisexualityItem, "icons8med.png", Boolean.TRUE, Boolean.TRUE, Lit8);
-    runtime.callComponentMethod(Lit4, Lit5, bisexualityItem, Lit9);
+    LList.chain4(bisexualityItem, "icons8med.png", Boolean.TRUE, Boolean.TRUE, twoInt);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, bisexualityItem, bisexualityItemTypesRepl);
     Pair medicinesItem = LList.list1("Stamina Booster Medicines");
-    LList.chain4(medicinesItem, "icons8med.png", Boolean.TRUE, Boolean.FALSE, Lit10);
-    runtime.callComponentMethod(Lit4, Lit5, medicinesItem, Lit11);
+    LList.chain4(medicinesItem, "icons8med.png", Boolean.TRUE, Boolean.FALSE, threeInt);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, medicinesItem, medicinesItemTypesRepl);
     Pair homeItem = LList.list1("Home");
-    LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, Lit12);
-    runtime.callComponentMethod(Lit4, Lit5, homeItem, Lit13);
+    LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, fourInt);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, homeItemTypesRepl);
     Pair privacyItem = LList.list1("Privacy");
-    LList.chain4(privacyItem, "privacy.png", Boolean.TRUE, Boolean.FALSE, Lit14);
-    runtime.callComponentMethod(Lit4, Lit5, privacyItem, Lit15);
+    LList.chain4(privacyItem, "privacy.png", Boolean.TRUE, Boolean.FALSE, fiveInt);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, privacyItem, privacyItemTypesRepl);
     Pair shareItem = LList.list1("Share");
-    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, Lit16);
-    runtime.callComponentMethod(Lit4, Lit5, shareItem, Lit17);
+    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, sixInt);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, shareItemTypesRepl);
     Pair exitItem = LList.list1("Exit");
-    LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, Lit18);
-    return runtime.callComponentMethod(Lit4, Lit5, exitItem, Lit19);
+    LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, sevenInt);
+    return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, exitItemTypesRepl);
   }
 
   /**
@@ -659,26 +660,26 @@ public class Bisexual extends Form implements Runnable {
   static Object lambda5()
   {
     Pair gaysItem = LList.list1("Gays");
-    LList.chain4(gaysItem, "icons8g.png", Boolean.TRUE, Boolean.FALSE, Lit6);
-    runtime.callComponentMethod(Lit4, Lit5, gaysItem, Lit20);
+    LList.chain4(gaysItem, "icons8g.png", Boolean.TRUE, Boolean.FALSE, oneInt);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, gaysItem, gaysItemTypes);
     Pair bisexualityItem = LList.list1("Bisexuality");
-    LList.chain4(bisexualityItem, "icons8med.png", Boolean.TRUE, Boolean.TRUE, Lit8);
-    runtime.callComponentMethod(Lit4, Lit5, bisexualityItem, Lit21);
+    LList.chain4(bisexualityItem, "icons8med.png", Boolean.TRUE, Boolean.TRUE, twoInt);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, bisexualityItem, bisexualityItemTypes);
     Pair medicinesItem = LList.list1("Stamina Booster Medicines");
-    LList.chain4(medicinesItem, "icons8med.png", Boolean.TRUE, Boolean.FALSE, Lit10);
-    runtime.callComponentMethod(Lit4, Lit5, medicinesItem, Lit22);
+    LList.chain4(medicinesItem, "icons8med.png", Boolean.TRUE, Boolean.FALSE, threeInt);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, medicinesItem, medicinesItemTypes);
     Pair homeItem = LList.list1("Home");
-    LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, Lit12);
-    runtime.callComponentMethod(Lit4, Lit5, homeItem, Lit23);
+    LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, fourInt);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, homeItemTypes);
     Pair privacyItem = LList.list1("Privacy");
-    LList.chain4(privacyItem, "privacy.png", Boolean.TRUE, Boolean.FALSE, Lit14);
-    runtime.callComponentMethod(Lit4, Lit5, privacyItem, Lit24);
+    LList.chain4(privacyItem, "privacy.png", Boolean.TRUE, Boolean.FALSE, fiveInt);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, privacyItem, privacyItemTypes);
     Pair shareItem = LList.list1("Share");
-    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, Lit16);
-    runtime.callComponentMethod(Lit4, Lit5, shareItem, Lit25);
+    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, sixInt);
+    runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, shareItemTypes);
     Pair exitItem = LList.list1("Exit");
-    LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, Lit18);
-    return runtime.callComponentMethod(Lit4, Lit5, exitItem, Lit26);
+    LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, sevenInt);
+    return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, exitItemTypes);
   }
 
   /**
@@ -686,14 +687,14 @@ public class Bisexual extends Form implements Runnable {
    */
   static Object lambda6()
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "APP_ID_PLACEHOLDER", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "KnowledgeStattion", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "None", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "none", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "imgg2.jpg", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit38, "Bisexual", Lit31);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "APP_ID_PLACEHOLDER", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "KnowledgeStattion", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, screenBackgroundColorInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundImageSymbol, "None", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, receiveSharedTextSymbol, "none", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, splashIconSymbol, "imgg2.jpg", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Bisexual", textSymbol);
   }
 
   /**
@@ -704,10 +705,10 @@ public class Bisexual extends Form implements Runnable {
   public Object Bisexual$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit39, Lit40, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit41, Lit40, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit42, Lit40, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -725,16 +726,16 @@ public class Bisexual extends Form implements Runnable {
    */
   static Object lambda7()
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit48, Boolean.FALSE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit50, "ADMOB_BANNER1_UNIT_ID", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit51, Boolean.FALSE, Lit49);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ADMOB_BANNER1_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object lambda8()
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit48, Boolean.FALSE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit50, "ADMOB_BANNER1_UNIT_ID", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit51, Boolean.FALSE, Lit49);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ADMOB_BANNER1_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
@@ -743,41 +744,41 @@ public class Bisexual extends Form implements Runnable {
   public Object AdMob_Banner1$AdLoaded()
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit51, Boolean.TRUE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object lambda10()
   {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit58, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit59, Lit58, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit60, "biimg.jpg", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit61, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, fillParentInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, fillParentInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "biimg.jpg", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object lambda9()
   {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit58, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit59, Lit58, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit60, "biimg.jpg", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit61, Boolean.TRUE, Lit49);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, fillParentInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, fillParentInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "biimg.jpg", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object lambda11()
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit10, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit66, Lit8, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit33, Lit67, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit57, Lit58, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit59, Lit58, Lit29);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangementColorInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentInt, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentInt, numberSymbol);
   }
 
   static Object lambda12()
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit10, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit66, Lit8, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit33, Lit67, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit57, Lit58, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit59, Lit58, Lit29);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangementColorInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentInt, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentInt, numberSymbol);
   }
 
   /**
@@ -785,28 +786,28 @@ public class Bisexual extends Form implements Runnable {
    */
   static Object lambda13()
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit73, Lit74, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit75, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit57, Lit58, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit59, Lit58, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit76, "<br>Bisexuality:</br><br></br></b> <br></br> <br></br><br></br>Bisexuality is romantic attraction, sexual attraction, or sexual behavior towards both males and females or more than once sex or gender. It may also be defined as romantic or sexual attraction to people of any sex or gender identity, which is also known as pansexiality.<br></br><br></br> So to summarize Bisexual people can be attracted towards both Males and Females. They may be part of any of category which you read in Gay section in this app. So if you fall into this category you may easily identify you are Bisexual and fall under which sexual orientation.", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit77, Lit6, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit78, Lit79, Lit29);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSizeInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "<br>Bisexuality:</br><br></br></b> <br></br> <br></br><br></br>Bisexuality is romantic attraction, sexual attraction, or sexual behavior towards both males and females or more than once sex or gender. It may also be defined as romantic or sexual attraction to people of any sex or gender identity, which is also known as pansexiality.<br></br><br></br> So to summarize Bisexual people can be attracted towards both Males and Females. They may be part of any of category which you read in Gay section in this app. So if you fall into this category you may easily identify you are Bisexual and fall under which sexual orientation.", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, oneInt, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, labelColorInt, numberSymbol);
   }
 
   static Object lambda14()
   {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit73, Lit74, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit75, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit57, Lit58, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit59, Lit58, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit76, "<br>Bisexuality:</br><br></br></b> <br></br> <br></br><br></br>Bisexuality is romantic attraction, sexual attraction, or sexual behavior towards both males and females or more than once sex or gender. It may also be defined as romantic or sexual attraction to people of any sex or gender identity, which is also known as pansexiality.<br></br><br></br> So to summarize Bisexual people can be attracted towards both Males and Females. They may be part of any of category which you read in Gay section in this app. So if you fall into this category you may easily identify you are Bisexual and fall under which sexual orientation.", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit77, Lit6, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit78, Lit79, Lit29);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSizeInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "<br>Bisexuality:</br><br></br></b> <br></br> <br></br><br></br>Bisexuality is romantic attraction, sexual attraction, or sexual behavior towards both males and females or more than once sex or gender. It may also be defined as romantic or sexual attraction to people of any sex or gender identity, which is also known as pansexiality.<br></br><br></br> So to summarize Bisexual people can be attracted towards both Males and Females. They may be part of any of category which you read in Gay section in this app. So if you fall into this category you may easily identify you are Bisexual and fall under which sexual orientation.", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, oneInt, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, labelColorInt, numberSymbol);
   }
 
   /**
@@ -814,41 +815,41 @@ public class Bisexual extends Form implements Runnable {
    */
   static Object lambda15()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit50, "ADMOB_BANNER2_UNIT_ID", Lit31);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ADMOB_BANNER2_UNIT_ID", textSymbol);
   }
 
   static Object lambda16()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit50, "ADMOB_BANNER2_UNIT_ID", Lit31);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ADMOB_BANNER2_UNIT_ID", textSymbol);
   }
 
   public Object AdMob_Banner2$AdLoaded()
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit51, Boolean.TRUE, Lit49);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object lambda17()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit85, "ADMOB_INTERSTITIAL_UNIT_ID", Lit31);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   static Object lambda18()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit85, "ADMOB_INTERSTITIAL_UNIT_ID", Lit31);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
   /**
-   * Interval Lit90, 1000000 ms.
+   * Interval timerIntervalInt, 1000000 ms.
    */
   static Object lambda19()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Lit90, Lit29);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalInt, numberSymbol);
   }
 
   static Object lambda20()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Lit90, Lit29);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalInt, numberSymbol);
   }
 
   /**
@@ -857,30 +858,30 @@ public class Bisexual extends Form implements Runnable {
   public Object Clock1$Timer()
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit42, Lit92, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Side-menu header properties; SelectedColor uses the two-word colour value Lit102.
+   * Side-menu header properties; SelectedColor uses the two-word colour value selectedColorInt.
    */
   static Object lambda21()
   {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit96, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit97, "jpg8bgnd.png", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit98, "icons8kstn.png", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit99, "One Stop Knowledge Station", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit100, "The Knowledge Station", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit101, Lit102, Lit29);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, circleHeaderPictureSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "jpg8bgnd.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerPictureSymbol, "icons8kstn.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerSubtitleSymbol, "One Stop Knowledge Station", textSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerTitleSymbol, "The Knowledge Station", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, selectedColorSymbol, selectedColorInt, numberSymbol);
   }
 
   static Object lambda22()
   {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit96, Boolean.TRUE, Lit49);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit97, "jpg8bgnd.png", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit98, "icons8kstn.png", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit99, "One Stop Knowledge Station", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit100, "The Knowledge Station", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit101, Lit102, Lit29);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, circleHeaderPictureSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "jpg8bgnd.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerPictureSymbol, "icons8kstn.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerSubtitleSymbol, "One Stop Knowledge Station", textSymbol);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerTitleSymbol, "The Knowledge Station", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, selectedColorSymbol, selectedColorInt, numberSymbol);
   }
 
   /**
@@ -898,74 +899,75 @@ public class Bisexual extends Form implements Runnable {
     ModuleMethod gaysEquals = runtime.yail$Mnequal$Qu;
     Object gaysTitle;
     if (sanitizedTitle instanceof Package) {
-      gaysTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context" }), "Unbound Variable");
+      gaysTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
     } else {
       gaysTitle = sanitizedTitle;
     }
     Object result;
-    // Lit105 gives the (any any) types of the two arguments; "=" is the primitive's display name.
-    if (runtime.callYailPrimitive(gaysEquals, LList.list2(gaysTitle, "Gays"), Lit105, "=") != Boolean.FALSE) {
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Gays"), Lit106, "open another screen");
+    // gaysCompareTypes gives the (any any) types of the two arguments; "=" is the primitive's
+    // display name.
+    if (runtime.callYailPrimitive(gaysEquals, LList.list2(gaysTitle, "Gays"), gaysCompareTypes, "=") != Boolean.FALSE) {
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Gays"), gaysOpenTypes, "open another screen");
     } else {
       ModuleMethod bisexualityEquals = runtime.yail$Mnequal$Qu;
       Object bisexualityTitle;
       if (sanitizedTitle instanceof Package) {
-        bisexualityTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context" }), "Unbound Variable");
+        bisexualityTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
       } else {
         bisexualityTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(bisexualityEquals, LList.list2(bisexualityTitle, "Bisexuality"), Lit107, "=") != Boolean.FALSE) {
-        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bisexual"), Lit108, "open another screen");
+      if (runtime.callYailPrimitive(bisexualityEquals, LList.list2(bisexualityTitle, "Bisexuality"), bisexualityCompareTypes, "=") != Boolean.FALSE) {
+        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bisexual"), bisexualityOpenTypes, "open another screen");
       } else {
         ModuleMethod medicinesEquals = runtime.yail$Mnequal$Qu;
         Object medicinesTitle;
         if (sanitizedTitle instanceof Package) {
-          medicinesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context" }), "Unbound Variable");
+          medicinesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
         } else {
           medicinesTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(medicinesEquals, LList.list2(medicinesTitle, "Stamina Booster Medicines"), Lit109, "=") != Boolean.FALSE) {
-          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Medicines"), Lit110, "open another screen");
+        if (runtime.callYailPrimitive(medicinesEquals, LList.list2(medicinesTitle, "Stamina Booster Medicines"), medicinesCompareTypes, "=") != Boolean.FALSE) {
+          result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Medicines"), medicinesOpenTypes, "open another screen");
         } else {
           ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
           Object homeTitle;
           if (sanitizedTitle instanceof Package) {
-            homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context" }), "Unbound Variable");
+            homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
           } else {
             homeTitle = sanitizedTitle;
           }
-          if (runtime.callYailPrimitive(homeEquals, LList.list2(homeTitle, "Home"), Lit111, "=") != Boolean.FALSE) {
-            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit112, "open another screen");
+          if (runtime.callYailPrimitive(homeEquals, LList.list2(homeTitle, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenTypes, "open another screen");
           } else {
             ModuleMethod privacyEquals = runtime.yail$Mnequal$Qu;
             Object privacyTitle;
             if (sanitizedTitle instanceof Package) {
-              privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context" }), "Unbound Variable");
+              privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
             } else {
               privacyTitle = sanitizedTitle;
             }
-            if (runtime.callYailPrimitive(privacyEquals, LList.list2(privacyTitle, "Privacy"), Lit113, "=") != Boolean.FALSE) {
-              result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Privacy_Policy"), Lit114, "open another screen");
+            if (runtime.callYailPrimitive(privacyEquals, LList.list2(privacyTitle, "Privacy"), privacyCompareTypes, "=") != Boolean.FALSE) {
+              result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Privacy_Policy"), privacyOpenTypes, "open another screen");
             } else {
               ModuleMethod exitEquals = runtime.yail$Mnequal$Qu;
               Object exitTitle;
               if (sanitizedTitle instanceof Package) {
-                exitTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context" }), "Unbound Variable");
+                exitTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
               } else {
                 exitTitle = sanitizedTitle;
               }
-              if (runtime.callYailPrimitive(exitEquals, LList.list2(exitTitle, "Exit"), Lit115, "=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(exitEquals, LList.list2(exitTitle, "Exit"), exitCompareTypes, "=") != Boolean.FALSE) {
                 // Exit closes the whole application, not just this screen as BackPressed does.
                 result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
               } else {
                 ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
                 if (sanitizedTitle instanceof Package) {
-                  sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context" }), "Unbound Variable");
+                  sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
                 }
                 // Share is tested last, after Exit. It sends a fixed store link as text through
                 // Sharing1.
-                result = runtime.callYailPrimitive(shareEquals, LList.list2(sanitizedTitle, "Share"), Lit116, "=") != Boolean.FALSE
-                    ? runtime.callComponentMethod(Lit117, Lit118, LList.list1("https://play.google.com/store/apps/details?id=com.example.app"), Lit119)
+                result = runtime.callYailPrimitive(shareEquals, LList.list2(sanitizedTitle, "Share"), shareCompareTypes, "=") != Boolean.FALSE
+                    ? runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.example.app"), shareMessageTypes)
                     : Values.empty;
               }
             }
@@ -1075,7 +1077,7 @@ public class Bisexual extends Form implements Runnable {
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     }
@@ -1208,9 +1210,9 @@ public class Bisexual extends Form implements Runnable {
         processException(exception);
       }
       // The form is bound under its own name before components are created, because components
-      // whose container is Lit0 look it up there.
+      // whose container is screenNameSymbol look it up there.
       Bisexual = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screenNameSymbol, this);
       Pair eventPair;
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
@@ -1236,7 +1238,7 @@ public class Bisexual extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Added after run(), so once the list is reversed the null-value global is created after
         // every global queued in run().
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, lambda$Fn1);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
         {
@@ -1441,21 +1443,21 @@ public class Bisexual extends Form implements Runnable {
     ModuleInfo.register(this);
     Bisexual$frame frame = new Bisexual$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit124, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit125, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit126, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit127, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit128, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit129, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit130, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit131, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit132, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit133, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit134, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit135, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit136, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit137, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     lambda$Fn1 = nullValueThunk;
@@ -1464,11 +1466,11 @@ public class Bisexual extends Form implements Runnable {
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    Bisexual$Initialize = new ModuleMethod(frame, 23, Lit43, 0);
-    Bisexual$BackPressed = new ModuleMethod(frame, 24, Lit45, 0);
+    Bisexual$Initialize = new ModuleMethod(frame, 23, bisexualInitializeSymbol, 0);
+    Bisexual$BackPressed = new ModuleMethod(frame, 24, bisexualBackPressedSymbol, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 27, Lit53, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 27, adMobBanner1AdLoadedSymbol, 0);
     lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
@@ -1477,15 +1479,15 @@ public class Bisexual extends Form implements Runnable {
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 36, Lit83, 0);
+    AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 36, adMobBanner2AdLoadedSymbol, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    Clock1$Timer = new ModuleMethod(frame, 41, Lit93, 0);
+    Clock1$Timer = new ModuleMethod(frame, 41, clock1TimerSymbol, 0);
     lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 44, Lit120, 4097);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 44, sideMenuLayout1OnMenuItemClickSymbol, 4097);
   }
 
   /**
