@@ -19,9 +19,9 @@ class Gays$frame extends ModuleBody {
     switch (method.selector) {
       case 17: return Gays.nullValue();
       case 18: $main.$define(); return Values.empty;
-      case 19: return Gays.addSideMenuItems();
-      case 20: return Gays.registerSideMenuItems();
-      case 21: return Gays.getAddSideMenuItemsThunk();
+      case 19: return Gays.addSideMenuItemsRepl();
+      case 20: return Gays.addSideMenuItems();
+      case 21: return Gays.getSideMenuItemsThunk();
       case 22: return Gays.setScreenProperties();
       case 23: return $main.initialize();
       case 24: return $main.backPressed();

@@ -132,14 +132,8 @@ public class Gays extends Form implements Runnable{
 		// Both environments are named after the form symbol. The global one gets a suffix, so this
 		// form's becomes "Gays-global-vars".
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		Object[] literalArgs;
-		(literalArgs = new Object[2])[0] = misc.symbol$To$String(Lit0);
-		Object[] literalArgs1;
-		(literalArgs1 = literalArgs)[1] = "-global-vars";
-		FString literalChain;
-		global$Mnvar$Mnenvironment = Environment.make((literalChain = strings
-				.stringAppend(literalArgs1)) == null ? null : literalChain
-				.toString());
+		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// This stays null until $define assigns it after the declarations, so nothing run during
 		// declaration can use it.
 		Gays = null;
@@ -356,40 +350,32 @@ public class Gays extends Form implements Runnable{
 	 */
 	public static SimpleSymbol symbolAppend(Object[] os) {
 		try {
-			Object[] argsArray = os;
-			LList symbols = LList.makeList(argsArray, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod appendMethod = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object cursor = symbols;
+			Object cursor = LList.makeList(os, 0);
 			while (cursor != LList.Empty) {
-				Object cursorValue;
-				Object cursorCheck = cursorValue = cursor;
 				Pair symbolPair;
 				try {
-					symbolPair = (Pair) cursorValue;
+					symbolPair = (Pair) cursor;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "arg0", -2, cursorCheck);
+					throw new WrongType(e, "arg0", -2, cursor);
 				}
 				cursor = symbolPair.getCdr();
-				Object car;
-				Object carCheck = car = symbolPair.getCar();
+				Object car = symbolPair.getCar();
 				Symbol symbol;
 				try {
 					symbol = (Symbol) car;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "symbol->string", 1, carCheck);
+					throw new WrongType(e, "symbol->string", 1, car);
 				}
 				// Consing builds the list backwards; reverseInPlace below restores the order.
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			Object sequenceValue;
-			Object sequenceCheck = sequenceValue = apply.apply2(appendMethod, LList.reverseInPlace(names));
+			Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 			CharSequence sequence;
 			try {
-				sequence = (CharSequence) sequenceValue;
+				sequence = (CharSequence) appended;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "string->symbol", 1, sequenceCheck);
+				throw new WrongType(e, "string->symbol", 1, appended);
 			}
 			return misc.string$To$Symbol(sequence);
 		} catch (Throwable t) {
@@ -413,90 +399,62 @@ public class Gays extends Form implements Runnable{
 	 * number for those five. Titles must match the strings compared in
 	 * sideMenuLayout1OnMenuItemClick, or selecting the item does nothing.
 	 */
-	static Object addSideMenuItems() {
-		SimpleSymbol sideMenuSymbol = Lit4;
-		SimpleSymbol addItemSymbol = Lit5;
+	static Object addSideMenuItemsRepl() {
 		Pair gaysItem;
 		// chain4 appends to the one-element list in place, so gaysItem becomes the full
 		// five-element argument list. Only this item has TRUE as its second boolean.
 		LList.chain4(gaysItem = LList.list1("Gays"), "icons8g.png", Boolean.TRUE, Boolean.TRUE, Lit6);
-		runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, gaysItem, Lit7);
-		SimpleSymbol sideMenuSymbol2 = Lit4;
-		SimpleSymbol addItemSymbol2 = Lit5;
+		runtime.callComponentMethod(Lit4, Lit5, gaysItem, Lit7);
 		Pair bisexualItem;
 		LList.chain4(bisexualItem = LList.list1("Bisexuality"), "icons8med.png", Boolean.TRUE, Boolean.FALSE, Lit8);
-		runtime.callComponentMethod(sideMenuSymbol2, addItemSymbol2, bisexualItem, Lit9);
-		SimpleSymbol sideMenuSymbol4 = Lit4;
-		SimpleSymbol addItemSymbol4 = Lit5;
+		runtime.callComponentMethod(Lit4, Lit5, bisexualItem, Lit9);
 		Pair medicinesItem;
 		LList.chain4(medicinesItem = LList.list1("Stamina Booster Medicines"), "icons8med.png", Boolean.TRUE, Boolean.FALSE, Lit10);
-		runtime.callComponentMethod(sideMenuSymbol4, addItemSymbol4, medicinesItem, Lit11);
-		SimpleSymbol sideMenuSymbol6 = Lit4;
-		SimpleSymbol addItemSymbol6 = Lit5;
+		runtime.callComponentMethod(Lit4, Lit5, medicinesItem, Lit11);
 		Pair homeItem;
 		LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, Lit12);
-		runtime.callComponentMethod(sideMenuSymbol6, addItemSymbol6, homeItem, Lit13);
-		SimpleSymbol sideMenuSymbol8 = Lit4;
-		SimpleSymbol addItemSymbol8 = Lit5;
+		runtime.callComponentMethod(Lit4, Lit5, homeItem, Lit13);
 		Pair privacyItem;
 		LList.chain4(privacyItem = LList.list1("Privacy"), "privacy.png", Boolean.TRUE, Boolean.FALSE, Lit14);
-		runtime.callComponentMethod(sideMenuSymbol8, addItemSymbol8, privacyItem, Lit15);
-		SimpleSymbol sideMenuSymbol10 = Lit4;
-		SimpleSymbol addItemSymbol10 = Lit5;
+		runtime.callComponentMethod(Lit4, Lit5, privacyItem, Lit15);
 		Pair shareItem;
 		LList.chain4(shareItem = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit16);
-		runtime.callComponentMethod(sideMenuSymbol10, addItemSymbol10, shareItem, Lit17);
-		SimpleSymbol sideMenuSymbol12 = Lit4;
-		SimpleSymbol addItemSymbol12 = Lit5;
+		runtime.callComponentMethod(Lit4, Lit5, shareItem, Lit17);
 		Pair exitItem;
 		LList.chain4(exitItem = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, Lit18);
-		return runtime.callComponentMethod(sideMenuSymbol12, addItemSymbol12, exitItem, Lit19);
+		return runtime.callComponentMethod(Lit4, Lit5, exitItem, Lit19);
 	}
 
-	static Procedure getAddSideMenuItemsThunk() {
+	static Procedure getSideMenuItemsThunk() {
 		return sideMenuItemsThunk;
 	}
 
 	/**
-	 * Adds the same items with the same arguments as addSideMenuItems. Only the coercion list
+	 * Adds the same items with the same arguments as addSideMenuItemsRepl. Only the coercion list
 	 * objects differ (Lit20 to Lit26 instead of Lit7 to Lit19), and their contents are equal.
 	 */
-	static Object registerSideMenuItems() {
-		SimpleSymbol sideMenuSymbol = Lit4;
-		SimpleSymbol addItemSymbol = Lit5;
+	static Object addSideMenuItems() {
 		Pair gaysItem;
 		LList.chain4(gaysItem = LList.list1("Gays"), "icons8g.png", Boolean.TRUE, Boolean.TRUE, Lit6);
-		runtime.callComponentMethod(sideMenuSymbol, addItemSymbol, gaysItem, Lit20);
-		SimpleSymbol sideMenuSymbol2 = Lit4;
-		SimpleSymbol addItemSymbol2 = Lit5;
+		runtime.callComponentMethod(Lit4, Lit5, gaysItem, Lit20);
 		Pair bisexualItem;
 		LList.chain4(bisexualItem = LList.list1("Bisexuality"), "icons8med.png", Boolean.TRUE, Boolean.FALSE, Lit8);
-		runtime.callComponentMethod(sideMenuSymbol2, addItemSymbol2, bisexualItem, Lit21);
-		SimpleSymbol sideMenuSymbol4 = Lit4;
-		SimpleSymbol addItemSymbol4 = Lit5;
+		runtime.callComponentMethod(Lit4, Lit5, bisexualItem, Lit21);
 		Pair medicinesItem;
 		LList.chain4(medicinesItem = LList.list1("Stamina Booster Medicines"), "icons8med.png", Boolean.TRUE, Boolean.FALSE, Lit10);
-		runtime.callComponentMethod(sideMenuSymbol4, addItemSymbol4, medicinesItem, Lit22);
-		SimpleSymbol sideMenuSymbol6 = Lit4;
-		SimpleSymbol addItemSymbol6 = Lit5;
+		runtime.callComponentMethod(Lit4, Lit5, medicinesItem, Lit22);
 		Pair homeItem;
 		LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, Lit12);
-		runtime.callComponentMethod(sideMenuSymbol6, addItemSymbol6, homeItem, Lit23);
-		SimpleSymbol sideMenuSymbol8 = Lit4;
-		SimpleSymbol addItemSymbol8 = Lit5;
+		runtime.callComponentMethod(Lit4, Lit5, homeItem, Lit23);
 		Pair privacyItem;
 		LList.chain4(privacyItem = LList.list1("Privacy"), "privacy.png", Boolean.TRUE, Boolean.FALSE, Lit14);
-		runtime.callComponentMethod(sideMenuSymbol8, addItemSymbol8, privacyItem, Lit24);
-		SimpleSymbol sideMenuSymbol10 = Lit4;
-		SimpleSymbol addItemSymbol10 = Lit5;
+		runtime.callComponentMethod(Lit4, Lit5, privacyItem, Lit24);
 		Pair shareItem;
 		LList.chain4(shareItem = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit16);
-		runtime.callComponentMethod(sideMenuSymbol10, addItemSymbol10, shareItem, Lit25);
-		SimpleSymbol sideMenuSymbol12 = Lit4;
-		SimpleSymbol addItemSymbol12 = Lit5;
+		runtime.callComponentMethod(Lit4, Lit5, shareItem, Lit25);
 		Pair exitItem;
 		LList.chain4(exitItem = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, Lit18);
-		return runtime.callComponentMethod(sideMenuSymbol12, addItemSymbol12, exitItem, Lit26);
+		return runtime.callComponentMethod(Lit4, Lit5, exitItem, Lit26);
 	}
 
 	/**
@@ -521,18 +479,8 @@ public class Gays extends Form implements Runnable{
 	 * formatted but passed to androidLogForm, whose body is empty.
 	 */
 	public void addToFormEnvironment(Symbol name, Object value) {
-		final Symbol name0 = name;
-		final Object value0 = value;
-		Object[] literalArgs;
-		(literalArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-		Object[] literalArgs1;
-		(literalArgs1 = literalArgs)[1] = name0;
-		Object[] literalArgs2;
-		(literalArgs2 = literalArgs1)[2] = form$Mnenvironment;
-		Object[] literalArgs3;
-		(literalArgs3 = literalArgs2)[3] = value0;
-		androidLogForm(Format.formatToString(0, literalArgs3));
-		form$Mnenvironment.put(name0, value0);
+		androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
+		form$Mnenvironment.put(name, value);
 	}
 
 	/**
@@ -540,23 +488,11 @@ public class Gays extends Form implements Runnable{
 	 * for a null environment.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		Symbol name0 = name;
-		Object defaultValue0;
-		defaultValue0 = defaultValue;
-		boolean result;
-		int i;
-		if (form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		i += 1;
-		// odd only when the environment exists
-		result = (i & 1) != 0;
+		boolean result = form$Mnenvironment != null;
 		// isBound is only reached when the environment exists, so a null environment falls through
 		// to the default.
-		return (result ? form$Mnenvironment.isBound(name0) : result) ? form$Mnenvironment
-				.get(name0) : defaultValue0;
+		return (result ? form$Mnenvironment.isBound(name) : result) ? form$Mnenvironment
+				.get(name) : defaultValue;
 	}
 
 	/**
@@ -570,27 +506,15 @@ public class Gays extends Form implements Runnable{
 	 * Same as addToFormEnvironment but targets the global variable environment.
 	 */
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
-		final Symbol name0 = name;
-		final Object value0 = value;
-		Object[] literalArgs;
-		(literalArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-		Object[] literalArgs1;
-		(literalArgs1 = literalArgs)[1] = name0;
-		Object[] literalArgs2;
-		(literalArgs2 = literalArgs1)[2] = global$Mnvar$Mnenvironment;
-		Object[] literalArgs3;
-		(literalArgs3 = literalArgs2)[3] = value0;
-		androidLogForm(Format.formatToString(0, literalArgs3));
-		global$Mnvar$Mnenvironment.put(name0, value0);
+		androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
+		global$Mnvar$Mnenvironment.put(name, value);
 	}
 
 	/**
 	 * Prepends a (component . event) pair. $define registers these pairs in stored order, newest
 	 * first.
 	 */
-	public void addToEvents(Object object, Object object2) {
-		final Object component = object;
-		final Object eventSymbol = object2;
+	public void addToEvents(Object component, Object eventSymbol) {
 		eventsToRegister = lists.cons(lists.cons(component, eventSymbol),
 				eventsToRegister);
 	}
@@ -599,23 +523,17 @@ public class Gays extends Form implements Runnable{
 	 * The descriptor order is fixed: container, class name, name symbol, defaults thunk. $define
 	 * reads it back with car, cadr, caddr and cadddr.
 	 */
-	public void addToComponents(Object object, Object object2, Object object3,
-			Object object4) {
-		final Object container = object;
-		final Object component = object2;
-		final Object componentObject = object3;
-		final Object initializeFunc = object4;
-		componentsToCreate = lists.cons(LList.list4(container, component,
-				componentObject, initializeFunc),
+	public void addToComponents(Object container, Object componentType, Object componentName,
+			Object initThunk) {
+		componentsToCreate = lists.cons(LList.list4(container, componentType,
+				componentName, initThunk),
 				componentsToCreate);
 	}
 
 	/**
 	 * Prepends (name thunk); $define reverses the list and applies each thunk once.
 	 */
-	public void addToGlobalVars(Object object, Object object2) {
-		final Object name = object;
-		final Object thunk = object2;
+	public void addToGlobalVars(Object name, Object thunk) {
 		globalVarsToCreate = lists.cons(LList.list2(name, thunk),
 				globalVarsToCreate);
 	}
@@ -623,8 +541,7 @@ public class Gays extends Form implements Runnable{
 	/**
 	 * Prepends a thunk or Promise; $define forces these in the order they were queued.
 	 */
-	public void addToFormDoAfterCreation(Object object) {
-		final Object thunk = object;
+	public void addToFormDoAfterCreation(Object thunk) {
 		formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
 	}
 	static final SimpleSymbol Lit3;
@@ -632,10 +549,8 @@ public class Gays extends Form implements Runnable{
 	/**
 	 * A null argument passes null to RetValManager rather than the text "null".
 	 */
-	public void sendError(Object object) {
-		Object object2;
-		RetValManager.sendError((object2 = object) == null ? null
-				: object2.toString());
+	public void sendError(Object error) {
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
 	/**
@@ -643,15 +558,14 @@ public class Gays extends Form implements Runnable{
 	 * type, or "Runtime Error" for anything else. The message comes from the object's getMessage,
 	 * and a null message is passed as null.
 	 */
-	public void processException(Object object) {
+	public void processException(Object exception) {
 		try {
-			Object component = object;
 			Object message;
 			RuntimeErrorAlert.alert(this,
 					(message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
-							.apply2(component, Lit1))) == null ? null
+							.apply2(exception, Lit1))) == null ? null
 							: message.toString(),
-					(component instanceof YailRuntimeError) ? ((YailRuntimeError) component)
+					(exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception)
 							.getErrorType()
 							: "Runtime Error", "End Application");
 		} catch (Throwable t) {
@@ -665,24 +579,18 @@ public class Gays extends Form implements Runnable{
 	 * method returns false.
 	 */
 	@Override
-	public boolean dispatchEvent(Component componentObject0,
-			String componentName0, String eventName0, Object[] args0) {
-		final Component componentObject = componentObject0;
-		final String componentName = componentName0;
-		final String eventName = eventName0;
-		final Object[] args = args0;
-		SimpleSymbol registeredObject;
-		registeredObject = misc.string$To$Symbol(componentName);
+	public boolean dispatchEvent(Component componentObject,
+			String componentName, String eventName, Object[] args) {
+		SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
 		boolean b;
 		if (isBoundInFormEnvironment(registeredObject)) {
 			// The comparison is by reference, not equals, so only the registered instance
 			// dispatches.
 			if (lookupInFormEnvironment(registeredObject) == componentObject) {
-				Object formalSymbol;
-				formalSymbol = lookupHandler(componentName, eventName);
+				Object handler = lookupHandler(componentName, eventName);
 				try {
 					Scheme.apply
-							.apply2(formalSymbol, LList.makeList(args, 0));
+							.apply2(handler, LList.makeList(args, 0));
 					b = true;
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
@@ -849,35 +757,22 @@ public class Gays extends Form implements Runnable{
 
 	/**
 	 * Generic handlers are keyed "any$" + simple class name + "$" + event name, e.g.
-	 * "any$Clock$Timer" for a Clock's Timer event. The second parameter is used as the event name.
+	 * "any$Clock$Timer" for a Clock's Timer event.
 	 * The handler receives the component, the boolean as TRUE or FALSE, then the event arguments.
 	 * When no handler is bound, nothing happens.
 	 */
 	@Override
-	public void dispatchGenericEvent(Component componentObject0,
-			String componentName0, boolean b, Object[] args0) {
-		final Component componentObject = componentObject0;
-		final String eventName = componentName0;
-		final Object[] args = args0;
-		Object[] literalArgs;
-		(literalArgs = new Object[4])[0] = "any$";
-		Object[] literalArgs1;
-		(literalArgs1 = literalArgs)[1] = getSimpleName(componentObject);
-		Object[] literalArgs2;
-		(literalArgs2 = literalArgs1)[2] = "$";
-		Object[] literalArgs3;
-		(literalArgs3 = literalArgs2)[3] = eventName;
-		SimpleSymbol formalSymbol;
-		formalSymbol = misc.string$To$Symbol(strings.stringAppend(literalArgs3));
-		Object formalProcedure;
-		formalProcedure = lookupInFormEnvironment(formalSymbol);
+	public void dispatchGenericEvent(Component componentObject,
+			String eventName, boolean notAlreadyHandled, Object[] args) {
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+		Object handler = lookupInFormEnvironment(handlerSymbol);
 		// Boolean.FALSE is the one-argument lookup's default and means no handler is bound.
-		if (formalProcedure != Boolean.FALSE) {
+		if (handler != Boolean.FALSE) {
 			try {
 				Scheme.apply
-						.apply2(formalProcedure, lists
+						.apply2(handler, lists
 								.cons(componentObject, lists
-										.cons(b ? Boolean.TRUE : Boolean.FALSE, LList
+										.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList
 												.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
@@ -902,13 +797,9 @@ public class Gays extends Form implements Runnable{
 	 * handler yields Boolean.FALSE.
 	 */
 	public Object lookupHandler(Object component, Object eventName) {
-		final Object component2;
-		final Object component3;
 		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher
-				.makeFullEventName((component2 = component) == null ? null
-						: component2.toString(),
-						(component3 = eventName) == null ? null
-								: component3.toString())));
+				.makeFullEventName(component == null ? null : component.toString(),
+						eventName == null ? null : eventName.toString())));
 	}
 
 	/**
@@ -933,16 +824,13 @@ public class Gays extends Form implements Runnable{
 			// The form is bound under its own symbol so that descriptors naming Lit0 as their
 			// container find this object when components are created.
 			addToFormEnvironment(Lit0, this);
-			LList events = eventsToRegister;
 			Pair eventPair;
-			for (Object cursor = events; cursor != LList.Empty; cursor = eventPair
+			for (Object cursor = eventsToRegister; cursor != LList.Empty; cursor = eventPair
 					.getCdr()) {
-				Object cursorValue;
-				Object cursorCheck = cursorValue = cursor;
 				try {
-					eventPair = (Pair) cursorValue;
+					eventPair = (Pair) cursor;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "arg0", -2, cursorCheck);
+					throw new WrongType(e, "arg0", -2, cursor);
 				}
 				Object eventInfo = eventPair.getCar();
 				Object componentText;
@@ -959,16 +847,13 @@ public class Gays extends Form implements Runnable{
 				// This is consed after p$procedure was queued by run, so after the reversal below
 				// *the-null-value* is created last among the globals.
 				addToGlobalVars(Lit2, nullValueThunk);
-				LList componentDescriptors = components;
 				Pair componentPair;
-				for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = componentPair
+				for (Object cursor = components; cursor != LList.Empty; cursor = componentPair
 						.getCdr()) {
-					Object cursorValue;
-					Object cursorCheck = cursorValue = cursor;
 					try {
-						componentPair = (Pair) cursorValue;
+						componentPair = (Pair) cursor;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, cursorCheck);
+						throw new WrongType(e, "arg0", -2, cursor);
 					}
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr
@@ -976,16 +861,15 @@ public class Gays extends Form implements Runnable{
 					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr
 							.apply1(componentInfo);
-					Object containerSymbolValue;
-					Object containerSymbolCheck = containerSymbolValue = lists.car
+					Object containerName = lists.car
 							.apply1(componentInfo);
 					Symbol containerSymbol;
 					try {
-						containerSymbol = (Symbol) containerSymbolValue;
+						containerSymbol = (Symbol) containerName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e,
 								"lookup-in-form-environment", 0,
-								containerSymbolCheck);
+								containerName);
 					}
 					// The container must already be bound. An unbound name yields Boolean.FALSE,
 					// and that would be passed to the component constructor instead of a
@@ -997,14 +881,12 @@ public class Gays extends Form implements Runnable{
 					// component field name must spell that symbol exactly, e.g. Label1.
 					SlotSet.set$Mnfield$Ex.apply3(this, componentName,
 							componentObject);
-					Object nameValue;
-					Object nameCheck = nameValue = componentName;
 					Symbol nameSymbol;
 					try {
-						nameSymbol = (Symbol) nameValue;
+						nameSymbol = (Symbol) componentName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e,
-								"add-to-form-environment", 0, nameCheck);
+								"add-to-form-environment", 0, componentName);
 					}
 					addToFormEnvironment(nameSymbol, componentObject);
 				}
@@ -1013,25 +895,21 @@ public class Gays extends Form implements Runnable{
 				Pair globalVarPair;
 				for (Object cursor = globalVarDescriptors; cursor != LList.Empty; cursor = globalVarPair
 						.getCdr()) {
-					Object cursorValue;
-					Object cursorCheck = cursorValue = cursor;
 					try {
-						globalVarPair = (Pair) cursorValue;
+						globalVarPair = (Pair) cursor;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, cursorCheck);
+						throw new WrongType(e, "arg0", -2, cursor);
 					}
 					Object varVal = globalVarPair.getCar();
 					Object var = lists.car.apply1(varVal);
 					Object valThunk = lists.cadr.apply1(varVal);
-					Object varValue;
-					Object varCheck = varValue = var;
 					Symbol symbol;
 					try {
-						symbol = (Symbol) varValue;
+						symbol = (Symbol) var;
 					} catch (ClassCastException e) {
 						throw new WrongType(e,
 								"add-to-global-var-environment", 0,
-								varCheck);
+								var);
 					}
 					// Each value thunk is applied exactly once here, and its result becomes the
 					// variable's value.
@@ -1042,27 +920,22 @@ public class Gays extends Form implements Runnable{
 				for (Object cursor = lists
 						.reverse(formDoAfterCreation); cursor != LList.Empty; cursor = afterCreationPair
 						.getCdr()) {
-					Object cursorValue;
-					Object cursorCheck = cursorValue = cursor;
 					try {
-						afterCreationPair = (Pair) cursorValue;
+						afterCreationPair = (Pair) cursor;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, cursorCheck);
+						throw new WrongType(e, "arg0", -2, cursor);
 					}
 					// Thunks are forced in the order they were queued. A Promise evaluates its
 					// thunk at most once.
 					misc.force(afterCreationPair.getCar());
 				}
-				LList componentDescriptors2 = components;
 				Pair initPair;
-				for (Object cursor = componentDescriptors2; cursor != LList.Empty; cursor = initPair
+				for (Object cursor = components; cursor != LList.Empty; cursor = initPair
 						.getCdr()) {
-					Object cursorValue;
-					Object cursorCheck = cursorValue = cursor;
 					try {
-						initPair = (Pair) cursorValue;
+						initPair = (Pair) cursor;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, cursorCheck);
+						throw new WrongType(e, "arg0", -2, cursor);
 					}
 					Object componentInfo = initPair.getCar();
 					lists.caddr.apply1(componentInfo);
@@ -1074,14 +947,12 @@ public class Gays extends Form implements Runnable{
 					}
 				}
 				Pair initCallPair;
-				for (Object cursor = componentDescriptors2; cursor != LList.Empty; cursor = initCallPair
+				for (Object cursor = components; cursor != LList.Empty; cursor = initCallPair
 						.getCdr()) {
-					Object cursorValue;
-					Object cursorCheck = cursorValue = cursor;
 					try {
-						initCallPair = (Pair) cursorValue;
+						initCallPair = (Pair) cursor;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "arg0", -2, cursorCheck);
+						throw new WrongType(e, "arg0", -2, cursor);
 					}
 					Object componentInfo = initCallPair.getCar();
 					Object componentName = lists.caddr
@@ -1117,94 +988,52 @@ public class Gays extends Form implements Runnable{
 	 */
 	public Gays() {
 		ModuleInfo.register(this);
-		final Gays$frame frame;
-		(frame = new Gays$frame()).$main = this;
-		SimpleSymbol symbol;
-		ModuleMethod method;
-		symbol = Lit122;
-		getSimpleName = new ModuleMethod(frame, 1, symbol, 4097);
-		symbol = Lit123;
-		androidLogForm = new ModuleMethod(frame, 2, symbol, 4097);
-		symbol = Lit124;
-		addToFormEnvironment = new ModuleMethod(frame, 3, symbol, 8194);
-		symbol = Lit125;
-		lookupInFormEnvironment = new ModuleMethod(frame, 4, symbol, 8193);
-		symbol = Lit126;
-		isBoundInFormEnvironment = new ModuleMethod(frame, 6, symbol, 4097);
-		symbol = Lit127;
-		addToGlobalVarEnvironment = new ModuleMethod(frame, 7, symbol, 8194);
-		symbol = Lit128;
-		addToEvents = new ModuleMethod(frame, 8, symbol, 8194);
-		symbol = Lit129;
-		addToComponents = new ModuleMethod(frame, 9, symbol, 16388);
-		symbol = Lit130;
-		addToGlobalVars = new ModuleMethod(frame, 10, symbol, 8194);
-		symbol = Lit131;
-		addToFormDoAfterCreation = new ModuleMethod(frame, 11, symbol, 4097);
-		symbol = Lit132;
-		sendError = new ModuleMethod(frame, 12, symbol, 4097);
-		method = new ModuleMethod(frame, 13, "process-exception", 4097);
-		processException = method;
-		symbol = Lit133;
-		dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-		symbol = Lit134;
-		dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
-		symbol = Lit135;
-		lookupHandler = new ModuleMethod(frame, 16, symbol, 8194);
+		Gays$frame frame = new Gays$frame();
+		frame.$main = this;
+		getSimpleName = new ModuleMethod(frame, 1, Lit122, 4097);
+		androidLogForm = new ModuleMethod(frame, 2, Lit123, 4097);
+		addToFormEnvironment = new ModuleMethod(frame, 3, Lit124, 8194);
+		lookupInFormEnvironment = new ModuleMethod(frame, 4, Lit125, 8193);
+		isBoundInFormEnvironment = new ModuleMethod(frame, 6, Lit126, 4097);
+		addToGlobalVarEnvironment = new ModuleMethod(frame, 7, Lit127, 8194);
+		addToEvents = new ModuleMethod(frame, 8, Lit128, 8194);
+		addToComponents = new ModuleMethod(frame, 9, Lit129, 16388);
+		addToGlobalVars = new ModuleMethod(frame, 10, Lit130, 8194);
+		addToFormDoAfterCreation = new ModuleMethod(frame, 11, Lit131, 4097);
+		sendError = new ModuleMethod(frame, 12, Lit132, 4097);
+		processException = new ModuleMethod(frame, 13, "process-exception", 4097);
+		dispatchEvent = new ModuleMethod(frame, 14, Lit133, 16388);
+		dispatchGenericEvent = new ModuleMethod(frame, 15, Lit134, 16388);
+		lookupHandler = new ModuleMethod(frame, 16, Lit135, 8194);
 		// The source-location property only labels the thunk; nothing here reads it.
-		method = new ModuleMethod(frame, 17, null, 0);
-		method.setProperty("source-location",
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location",
 				"/tmp/runtime7791418189785646463.scm:615");
-		nullValueThunk = method;
 		$define = new ModuleMethod(frame, 18, "$define", 0);
-		method = new ModuleMethod(frame, 19, null, 0);
-		procedureReplThunk = method;
-		method = new ModuleMethod(frame, 20, null, 0);
-		sideMenuItemsThunk = method;
-		method = new ModuleMethod(frame, 21, null, 0);
-		procedureThunk = method;
-		method = new ModuleMethod(frame, 22, null, 0);
-		setScreenPropertiesThunk = method;
-		symbol = Lit42;
-		initialize = new ModuleMethod(frame, 23, symbol, 0);
-		symbol = Lit44;
-		backPressed = new ModuleMethod(frame, 24, symbol, 0);
-		method = new ModuleMethod(frame, 25, null, 0);
-		adMobBanner1ReplThunk = method;
-		method = new ModuleMethod(frame, 26, null, 0);
-		adMobBanner1Thunk = method;
-		symbol = Lit51;
-		adMobBanner1AdLoaded = new ModuleMethod(frame, 27, symbol, 0);
-		method = new ModuleMethod(frame, 28, null, 0);
-		image1ReplThunk = method;
-		method = new ModuleMethod(frame, 29, null, 0);
-		image1Thunk = method;
-		method = new ModuleMethod(frame, 30, null, 0);
-		horizontalArrangement1ReplThunk = method;
-		method = new ModuleMethod(frame, 31, null, 0);
-		horizontalArrangement1Thunk = method;
-		method = new ModuleMethod(frame, 32, null, 0);
-		label1ReplThunk = method;
-		method = new ModuleMethod(frame, 33, null, 0);
-		label1Thunk = method;
-		symbol = Lit81;
-		adMobBanner2AdLoaded = new ModuleMethod(frame, 34, symbol, 0);
-		method = new ModuleMethod(frame, 35, null, 0);
-		adMobInterstitial1ReplThunk = method;
-		method = new ModuleMethod(frame, 36, null, 0);
-		adMobInterstitial1Thunk = method;
-		method = new ModuleMethod(frame, 37, null, 0);
-		clock1ReplThunk = method;
-		method = new ModuleMethod(frame, 38, null, 0);
-		clock1Thunk = method;
-		symbol = Lit91;
-		clock1Timer = new ModuleMethod(frame, 39, symbol, 0);
-		method = new ModuleMethod(frame, 40, null, 0);
-		sideMenuLayout1ReplThunk = method;
-		method = new ModuleMethod(frame, 41, null, 0);
-		sideMenuLayout1Thunk = method;
-		symbol = Lit118;
-		sideMenuLayout1OnMenuItemClick = new ModuleMethod(frame, 42, symbol,
+		procedureReplThunk = new ModuleMethod(frame, 19, null, 0);
+		sideMenuItemsThunk = new ModuleMethod(frame, 20, null, 0);
+		procedureThunk = new ModuleMethod(frame, 21, null, 0);
+		setScreenPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+		initialize = new ModuleMethod(frame, 23, Lit42, 0);
+		backPressed = new ModuleMethod(frame, 24, Lit44, 0);
+		adMobBanner1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+		adMobBanner1Thunk = new ModuleMethod(frame, 26, null, 0);
+		adMobBanner1AdLoaded = new ModuleMethod(frame, 27, Lit51, 0);
+		image1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+		image1Thunk = new ModuleMethod(frame, 29, null, 0);
+		horizontalArrangement1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+		horizontalArrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
+		label1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+		label1Thunk = new ModuleMethod(frame, 33, null, 0);
+		adMobBanner2AdLoaded = new ModuleMethod(frame, 34, Lit81, 0);
+		adMobInterstitial1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+		adMobInterstitial1Thunk = new ModuleMethod(frame, 36, null, 0);
+		clock1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+		clock1Thunk = new ModuleMethod(frame, 38, null, 0);
+		clock1Timer = new ModuleMethod(frame, 39, Lit91, 0);
+		sideMenuLayout1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+		sideMenuLayout1Thunk = new ModuleMethod(frame, 41, null, 0);
+		sideMenuLayout1OnMenuItemClick = new ModuleMethod(frame, 42, Lit118,
 				4097);
 
 	}
@@ -1380,178 +1209,114 @@ public class Gays extends Form implements Runnable{
 	 * titles: Bisexuality opens Bisexual, Stamina Booster Medicines opens Medicines, Home opens
 	 * Screen1 and Privacy opens Privacy_Policy. "Gays" opens the screen of this same name again.
 	 */
-	public Object sideMenuLayout1OnMenuItemClick(Object object) throws Throwable {
-		final Object title = object;
-		Object object2;
+	public Object sideMenuLayout1OnMenuItemClick(Object title) throws Throwable {
 		// Only the sanitized value is compared. The raw title is not read again.
-		object2 = runtime.sanitizeComponentData(title);
+		Object sanitizedTitle = runtime.sanitizeComponentData(title);
 		runtime.setThisForm();
-		ModuleMethod proc;
-		proc = runtime.yail$Mnequal$Qu;
-		Object arg0;
+		Object gaysTitle;
 		// a Package value marks the event parameter as unbound
-		if (object2 instanceof Package) {
-			Object[] literalArgs;
-			(literalArgs = new Object[3])[0] = "The variable ";
-			Object[] literalArgs2;
-			(literalArgs2 = literalArgs)[1] = runtime
-					.getDisplayRepresentation(Lit102);
-			Object[] literalArgs4;
-			(literalArgs4 = literalArgs2)[2] = " is not bound in the current context";
-			arg0 = runtime.signalRuntimeError(strings
-					.stringAppend(literalArgs4), "Unbound Variable");
+		if (sanitizedTitle instanceof Package) {
+			gaysTitle = runtime.signalRuntimeError(strings
+					.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }), "Unbound Variable");
 		} else {
-			arg0 = object2;
+			gaysTitle = sanitizedTitle;
 		}
-		Object object5;
+		Object result;
 		// yail-equal? is called with the (any any) coercion list, so the comparison is not limited
 		// to strings.
-		if (runtime.callYailPrimitive(proc, LList.list2(arg0, "Gays"),
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(gaysTitle, "Gays"),
 				Lit103, "=") != Boolean.FALSE) {
-			object5 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
+			result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
 					LList.list1("Gays"), Lit104, "open another screen");
 		} else {
-			ModuleMethod proc2;
-			proc2 = runtime.yail$Mnequal$Qu;
-			Object arg02;
-			if (object2 instanceof Package) {
-				Object[] literalArgs5;
-				(literalArgs5 = new Object[3])[0] = "The variable ";
-				Object[] literalArgs7;
-				(literalArgs7 = literalArgs5)[1] = runtime
-						.getDisplayRepresentation(Lit102);
-				Object[] literalArgs9;
-				(literalArgs9 = literalArgs7)[2] = " is not bound in the current context";
-				arg02 = runtime.signalRuntimeError(strings
-						.stringAppend(literalArgs9), "Unbound Variable");
+			Object bisexualityTitle;
+			if (sanitizedTitle instanceof Package) {
+				bisexualityTitle = runtime.signalRuntimeError(strings
+						.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }), "Unbound Variable");
 			} else {
-				arg02 = object2;
+				bisexualityTitle = sanitizedTitle;
 			}
-			if (runtime.callYailPrimitive(proc2, LList.list2(arg02,
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(bisexualityTitle,
 					"Bisexuality"), Lit105, "=") != Boolean.FALSE) {
-				object5 = runtime.callYailPrimitive(
+				result = runtime.callYailPrimitive(
 						runtime.open$Mnanother$Mnscreen, LList.list1("Bisexual"),
 						Lit106, "open another screen");
 			} else {
-				ModuleMethod proc4;
-				proc4 = runtime.yail$Mnequal$Qu;
-				Object arg03;
-				if (object2 instanceof Package) {
-					Object[] literalArgs10;
-					(literalArgs10 = new Object[3])[0] = "The variable ";
-					Object[] literalArgs12;
-					(literalArgs12 = literalArgs10)[1] = runtime
-							.getDisplayRepresentation(Lit102);
-					Object[] literalArgs14;
-					(literalArgs14 = literalArgs12)[2] = " is not bound in the current context";
-					arg03 = runtime.signalRuntimeError(strings
-							.stringAppend(literalArgs14), "Unbound Variable");
+				Object medicinesTitle;
+				if (sanitizedTitle instanceof Package) {
+					medicinesTitle = runtime.signalRuntimeError(strings
+							.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }), "Unbound Variable");
 				} else {
-					arg03 = object2;
+					medicinesTitle = sanitizedTitle;
 				}
-				if (runtime.callYailPrimitive(proc4, LList.list2(arg03,
+				if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(medicinesTitle,
 						"Stamina Booster Medicines"), Lit107, "=") != Boolean.FALSE) {
-					object5 = runtime.callYailPrimitive(
+					result = runtime.callYailPrimitive(
 							runtime.open$Mnanother$Mnscreen, LList
 									.list1("Medicines"), Lit108,
 							"open another screen");
 				} else {
-					ModuleMethod proc6;
-					proc6 = runtime.yail$Mnequal$Qu;
-					Object arg04;
-					if (object2 instanceof Package) {
-						Object[] literalArgs15;
-						(literalArgs15 = new Object[3])[0] = "The variable ";
-						Object[] literalArgs17;
-						(literalArgs17 = literalArgs15)[1] = runtime
-								.getDisplayRepresentation(Lit102);
-						Object[] literalArgs19;
-						(literalArgs19 = literalArgs17)[2] = " is not bound in the current context";
-						arg04 = runtime.signalRuntimeError(strings
-								.stringAppend(literalArgs19), "Unbound Variable");
+					Object homeTitle;
+					if (sanitizedTitle instanceof Package) {
+						homeTitle = runtime.signalRuntimeError(strings
+								.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }), "Unbound Variable");
 					} else {
-						arg04 = object2;
+						homeTitle = sanitizedTitle;
 					}
-					if (runtime.callYailPrimitive(proc6, LList.list2(arg04,
+					if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle,
 							"Home"), Lit109, "=") != Boolean.FALSE) {
-						object5 = runtime.callYailPrimitive(
+						result = runtime.callYailPrimitive(
 								runtime.open$Mnanother$Mnscreen, LList
 										.list1("Screen1"), Lit110,
 								"open another screen");
 					} else {
-						ModuleMethod proc8;
-						proc8 = runtime.yail$Mnequal$Qu;
-						Object arg05;
-						if (object2 instanceof Package) {
-							Object[] literalArgs20;
-							(literalArgs20 = new Object[3])[0] = "The variable ";
-							Object[] literalArgs22;
-							(literalArgs22 = literalArgs20)[1] = runtime
-									.getDisplayRepresentation(Lit102);
-							Object[] literalArgs24;
-							(literalArgs24 = literalArgs22)[2] = " is not bound in the current context";
-							arg05 = runtime.signalRuntimeError(strings
-									.stringAppend(literalArgs24),
+						Object privacyTitle;
+						if (sanitizedTitle instanceof Package) {
+							privacyTitle = runtime.signalRuntimeError(strings
+									.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }),
 									"Unbound Variable");
 						} else {
-							arg05 = object2;
+							privacyTitle = sanitizedTitle;
 						}
-						if (runtime.callYailPrimitive(proc8, LList.list2(
-								arg05, "Privacy"), Lit111, "=") != Boolean.FALSE) {
-							object5 = runtime.callYailPrimitive(
+						if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+								privacyTitle, "Privacy"), Lit111, "=") != Boolean.FALSE) {
+							result = runtime.callYailPrimitive(
 									runtime.open$Mnanother$Mnscreen,
 									LList.list1("Privacy_Policy"), Lit112,
 									"open another screen");
 						} else {
-							ModuleMethod proc10;
-							proc10 = runtime.yail$Mnequal$Qu;
-							Object arg06;
-							if (object2 instanceof Package) {
-								Object[] literalArgs25;
-								(literalArgs25 = new Object[3])[0] = "The variable ";
-								Object[] literalArgs27;
-								(literalArgs27 = literalArgs25)[1] = runtime
-										.getDisplayRepresentation(Lit102);
-								Object[] literalArgs29;
-								(literalArgs29 = literalArgs27)[2] = " is not bound in the current context";
-								arg06 = runtime.signalRuntimeError(strings
-										.stringAppend(literalArgs29),
+							Object exitTitle;
+							if (sanitizedTitle instanceof Package) {
+								exitTitle = runtime.signalRuntimeError(strings
+										.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }),
 										"Unbound Variable");
 							} else {
-								arg06 = object2;
+								exitTitle = sanitizedTitle;
 							}
-							if (runtime.callYailPrimitive(proc10, LList.list2(
-									arg06, "Exit"), Lit113, "=") != Boolean.FALSE) {
-								object5 = runtime.callYailPrimitive(
+							if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+									exitTitle, "Exit"), Lit113, "=") != Boolean.FALSE) {
+								result = runtime.callYailPrimitive(
 										runtime.close$Mnapplication, LList.Empty,
 										LList.Empty, "close application");
 							} else {
-								ModuleMethod proc12;
-								proc12 = runtime.yail$Mnequal$Qu;
-								if (object2 instanceof Package) {
-									Object[] literalArgs30;
-									(literalArgs30 = new Object[3])[0] = "The variable ";
-									Object[] literalArgs32;
-									(literalArgs32 = literalArgs30)[1] = runtime
-											.getDisplayRepresentation(Lit102);
-									Object[] literalArgs34;
-									(literalArgs34 = literalArgs32)[2] = " is not bound in the current context";
-									// In this last branch the error result overwrites object2
-									// itself, while the earlier branches keep it in arg0 to arg06.
-									object2 = runtime.signalRuntimeError(strings
-											.stringAppend(literalArgs34),
+								if (sanitizedTitle instanceof Package) {
+									// In this last branch the error result overwrites sanitizedTitle
+									// itself, while the earlier branches keep it in gaysTitle to
+									// exitTitle.
+									sanitizedTitle = runtime.signalRuntimeError(strings
+											.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }),
 											"Unbound Variable");
 								}
-								if (runtime.callYailPrimitive(proc12, LList.list2(
-										object2, "Share"), Lit114, "=") != Boolean.FALSE) {
+								if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+										sanitizedTitle, "Share"), Lit114, "=") != Boolean.FALSE) {
 									// The store link is passed as text (Lit117) to Sharing1's
 									// ShareMessage.
-									object5 = runtime.callComponentMethod(Lit115,
+									result = runtime.callComponentMethod(Lit115,
 											Lit116, LList
 													.list1("https://play.google.com/store/apps/details?id=com.example.app"),
 											Lit117);
 								} else {
-									object5 = Values.empty;
+									result = Values.empty;
 								}
 							}
 						}
@@ -1559,7 +1324,7 @@ public class Gays extends Form implements Runnable{
 				}
 			}
 		}
-		return object5;
+		return result;
 	}
 
 	static {
@@ -1599,13 +1364,12 @@ public class Gays extends Form implements Runnable{
 					.readResolve());
 			Lit118 = ((SimpleSymbol) new SimpleSymbol(
 					"Side_Menu_Layout1$OnMenuItemClick").readResolve());
-			SimpleSymbol text;
 			// Lit31 is assigned here, out of its numeric place, because Lit117 right below is
 			// built from it.
-			Lit31 = text = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+			Lit31 = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
 			Lit117 = PairWithPosition
 					.make(
-							text,
+							Lit31,
 							LList.Empty,
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 							513614);
@@ -1689,9 +1453,7 @@ public class Gays extends Form implements Runnable{
 			Lit101 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 			// The array has two words and the second stays 0, so the value is the low word read as
 			// unsigned, not the negative int written.
-			int[] ints ;
-			(ints = new int[2])[0] = -13513416;
-			Lit100 = IntNum.make(ints);
+			Lit100 = IntNum.make(new int[] { -13513416, 0 });
 			Lit99 = ((SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve());
 			Lit98 = ((SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve());
 			Lit97 = ((SimpleSymbol) new SimpleSymbol("HeaderSubtitle")
@@ -1719,9 +1481,7 @@ public class Gays extends Form implements Runnable{
 			Lit80 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 			Lit79 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 			Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-			int[] ints2;
-			(ints2 = new int[2])[0] = -1118482;
-			Lit77 = IntNum.make(ints2);
+			Lit77 = IntNum.make(new int[] { -1118482, 0 });
 			Lit76 = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
 			Lit75 = ((SimpleSymbol) new SimpleSymbol("TextAlignment")
 					.readResolve());
@@ -1734,9 +1494,7 @@ public class Gays extends Form implements Runnable{
 			Lit68 = ((SimpleSymbol) new SimpleSymbol("Label1").readResolve());
 			Lit67 = new FString("com.google.appinventor.components.runtime.Label");
 			Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			int[] ints3;
-			(ints3 = new int[2])[0] = -16728877;
-			Lit65 = IntNum.make(ints3);
+			Lit65 = IntNum.make(new int[] { -16728877, 0 });
 			Lit64 = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal")
 					.readResolve());
 			Lit63 = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1")
@@ -1777,17 +1535,13 @@ public class Gays extends Form implements Runnable{
 			Lit36 = ((SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve());
 			Lit35 = ((SimpleSymbol) new SimpleSymbol("ReceiveSharedText")
 					.readResolve());
-			int[] ints4;
-			(ints4 = new int[2])[0] = -16537101;
-			Lit34 = IntNum.make(ints4);
+			Lit34 = IntNum.make(new int[] { -16537101, 0 });
 			Lit33 = ((SimpleSymbol) new SimpleSymbol("BackgroundColor")
 					.readResolve());
 			Lit32 = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
 			Lit30 = ((SimpleSymbol) new SimpleSymbol("AppId").readResolve());
 			Lit29 = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-			int[] ints5;
-			(ints5 = new int[2])[0] = -16728877;
-			Lit28 = IntNum.make(ints5);
+			Lit28 = IntNum.make(new int[] { -16728877, 0 });
 			Lit27 = ((SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor")
 					.readResolve());
 			// Lit26 has the same content and positions as Lit19, so both menu builders pass equal
