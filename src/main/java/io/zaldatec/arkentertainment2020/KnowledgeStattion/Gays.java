@@ -131,13 +131,13 @@ public class Gays extends Form implements Runnable{
 		debugForm = Boolean.FALSE;
 		// Both environments are named after the form symbol. The global one gets a suffix, so this
 		// form's becomes "Gays-global-vars".
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screenNameSymbol), "-global-vars" });
 		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// This stays null until $define assigns it after the declarations, so nothing run during
 		// declaration can use it.
 		Gays = null;
-		formNameSymbol = Lit0;
+		formNameSymbol = screenNameSymbol;
 		eventsToRegister = LList.Empty;
 		componentsToCreate = LList.Empty;
 		globalVarsToCreate = LList.Empty;
@@ -145,22 +145,22 @@ public class Gays extends Form implements Runnable{
 		runtime.$instance.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(
-					Lit3, procedureReplThunk), $result);
+					procedureSymbol, procedureReplThunk), $result);
 		} else {
-			addToGlobalVars(Lit3, procedureThunk);
+			addToGlobalVars(procedureSymbol, procedureThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit29);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit30,
-					"0000000000000000", Lit31);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit32,
-					"KnowledgeStattion", Lit31);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit29);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "none", Lit31);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "imgg2.jpg",
-					Lit31);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit37,
-					"Gays", Lit31), $result);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorInt, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol,
+					"0000000000000000", textSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol,
+					"KnowledgeStattion", textSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, screenBackgroundColorInt, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, receiveSharedTextSymbol, "none", textSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, splashIconSymbol, "imgg2.jpg",
+					textSymbol);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol,
+					"Gays", textSymbol), $result);
 		} else {
 			// This is wrapped in a Promise so setScreenProperties runs once, when $define forces
 			// it, after all components and globals exist.
@@ -169,134 +169,134 @@ public class Gays extends Form implements Runnable{
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Handler keys take the "Form$Event" form, e.g. Gays$Initialize. lookupHandler builds
 			// the same form from the component and event names.
-			runtime.addToCurrentFormEnvironment(Lit42, initialize);
+			runtime.addToCurrentFormEnvironment(gaysInitializeSymbol, initialize);
 		} else {
-			addToFormEnvironment(Lit42, initialize);
+			addToFormEnvironment(gaysInitializeSymbol, initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation(
 					((HandlesEventDispatching) (runtime.$Stthis$Mnform$St)),
 					"Gays", "Initialize");
 		} else {
-			addToEvents(Lit0, Lit43);
+			addToEvents(screenNameSymbol, initializeSymbol);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit44, backPressed);
+			runtime.addToCurrentFormEnvironment(gaysBackPressedSymbol, backPressed);
 		} else {
-			addToFormEnvironment(Lit44, backPressed);
+			addToFormEnvironment(gaysBackPressedSymbol, backPressed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation(
 					((HandlesEventDispatching) (runtime.$Stthis$Mnform$St)),
 					"Gays", "BackPressed");
 		} else {
-			addToEvents(Lit0, Lit45);
+			addToEvents(screenNameSymbol, backPressedSymbol);
 		}
 		// The field is cleared before each declaration and filled only during $define.
 		AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46,
-					Lit38, adMobBanner1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobBanner1TypeRepl,
+					adMobBanner1Symbol, adMobBanner1ReplThunk), $result);
 		} else {
 			// A descriptor holds the container symbol, the class name, the component's name symbol
-			// and its defaults thunk. Lit0 as container means the form itself.
-			addToComponents(Lit0, Lit50, Lit38, adMobBanner1Thunk);
+			// and its defaults thunk. screenNameSymbol as container means the form itself.
+			addToComponents(screenNameSymbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit51, adMobBanner1AdLoaded);
+			runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, adMobBanner1AdLoaded);
 		} else {
-			addToFormEnvironment(Lit51, adMobBanner1AdLoaded);
+			addToFormEnvironment(adMobBanner1AdLoadedSymbol, adMobBanner1AdLoaded);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation(
 					((HandlesEventDispatching) (runtime.$Stthis$Mnform$St)),
 					"AdMob_Banner1", "AdLoaded");
 		} else {
-			addToEvents(Lit38, Lit52);
+			addToEvents(adMobBanner1Symbol, adLoadedSymbol);
 		}
 		Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53,
-					Lit54, image1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, image1TypeRepl,
+					image1Symbol, image1ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit61, Lit54, image1Thunk);
+			addToComponents(screenNameSymbol, image1Type, image1Symbol, image1Thunk);
 		}
 		Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62,
-					Lit63, horizontalArrangement1ReplThunk),
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangement1TypeRepl,
+					horizontalArrangement1Symbol, horizontalArrangement1ReplThunk),
 					$result);
 		} else {
-			addToComponents(Lit0, Lit66, Lit63, horizontalArrangement1Thunk);
+			addToComponents(screenNameSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			// Label1 lives in Horizontal_Arrangement1 (Lit63), so this block must stay after the
-			// arrangement's. Creation looks the container up in the form environment.
-			Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit67,
-					Lit68, label1ReplThunk), $result);
+			// Label1 lives in Horizontal_Arrangement1, so this block must stay after the arrangement's.
+			// Creation looks the container up in the form environment.
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeRepl,
+					label1Symbol, label1ReplThunk), $result);
 		} else {
-			addToComponents(Lit63, Lit78, Lit68, label1Thunk);
+			addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1Thunk);
 		}
 		AdMob_Banner2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79,
-					Lit40, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobBanner2TypeRepl,
+					adMobBanner2Symbol, Boolean.FALSE), $result);
 		} else {
 			// Boolean.FALSE replaces the defaults thunk, so AdMob_Banner2 starts with its class
 			// defaults. Its AdLoaded handler is still registered below.
-			addToComponents(Lit0, Lit80, Lit40, Boolean.FALSE);
+			addToComponents(screenNameSymbol, adMobBanner2Type, adMobBanner2Symbol, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit81, adMobBanner2AdLoaded);
+			runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, adMobBanner2AdLoaded);
 		} else {
-			addToFormEnvironment(Lit81, adMobBanner2AdLoaded);
+			addToFormEnvironment(adMobBanner2AdLoadedSymbol, adMobBanner2AdLoaded);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation(
 					((HandlesEventDispatching) (runtime.$Stthis$Mnform$St)),
 					"AdMob_Banner2", "AdLoaded");
 		} else {
-			addToEvents(Lit40, Lit52);
+			addToEvents(adMobBanner2Symbol, adLoadedSymbol);
 		}
 		AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82,
-					Lit41, adMobInterstitial1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobInterstitial1TypeRepl,
+					adMobInterstitial1Symbol, adMobInterstitial1ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit84, Lit41, adMobInterstitial1Thunk);
+			addToComponents(screenNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1Thunk);
 		}
 		Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85,
-					Lit86, clock1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, clock1TypeRepl,
+					clock1Symbol, clock1ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit89, Lit86, clock1Thunk);
+			addToComponents(screenNameSymbol, clock1Type, clock1Symbol, clock1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit91, clock1Timer);
+			runtime.addToCurrentFormEnvironment(clock1TimerSymbol, clock1Timer);
 		} else {
-			addToFormEnvironment(Lit91, clock1Timer);
+			addToFormEnvironment(clock1TimerSymbol, clock1Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation(
 					((HandlesEventDispatching) (runtime.$Stthis$Mnform$St)),
 					"Clock1", "Timer");
 		} else {
-			addToEvents(Lit86, Lit92);
+			addToEvents(clock1Symbol, timerSymbol);
 		}
 		Side_Menu_Layout1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93,
-					Lit4, sideMenuLayout1ReplThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, sideMenuLayout1TypeRepl,
+					sideMenuLayout1Symbol, sideMenuLayout1ReplThunk), $result);
 		} else {
-			addToComponents(Lit0, Lit101, Lit4, sideMenuLayout1Thunk);
+			addToComponents(screenNameSymbol, sideMenuLayout1Type, sideMenuLayout1Symbol, sideMenuLayout1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit118,
+			runtime.addToCurrentFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol,
 					sideMenuLayout1OnMenuItemClick);
 		} else {
-			addToFormEnvironment(Lit118, sideMenuLayout1OnMenuItemClick);
+			addToFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, sideMenuLayout1OnMenuItemClick);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher
@@ -304,14 +304,14 @@ public class Gays extends Form implements Runnable{
 							((HandlesEventDispatching) (runtime.$Stthis$Mnform$St)),
 							"Side_Menu_Layout1", "OnMenuItemClick");
 		} else {
-			addToEvents(Lit4, Lit119);
+			addToEvents(sideMenuLayout1Symbol, onMenuItemClickSymbol);
 		}
 		Sharing1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120,
-					Lit115, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, sharing1TypeRepl,
+					sharing1Symbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(Lit0, Lit121, Lit115, Boolean.FALSE);
+			addToComponents(screenNameSymbol, sharing1Type, sharing1Symbol, Boolean.FALSE);
 		}
 		// This runs after the last declaration, so the runtime sees the complete set.
 		runtime.initRuntime();
@@ -323,14 +323,14 @@ public class Gays extends Form implements Runnable{
 	 */
 	public Object initialize() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
-		runtime.callComponentMethod(Lit40, Lit39, LList.Empty, LList.Empty);
-		runtime.callComponentMethod(Lit41, Lit39, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-			Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+			procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
-	static final SimpleSymbol Lit0;
+	static final SimpleSymbol screenNameSymbol;
 
 	/**
 	 * BackPressed handler: closes only this screen.
@@ -341,7 +341,7 @@ public class Gays extends Form implements Runnable{
 			LList.Empty, "close screen");
 	}
 
-	static final SimpleSymbol Lit1;
+	static final SimpleSymbol getMessageSymbol;
 
 	/**
 	 * Concatenates the names of the given symbols into one symbol, e.g. symbols foo and bar give
@@ -391,10 +391,10 @@ public class Gays extends Form implements Runnable{
 	public String getSimpleName(Object object) {
 		return object.getClass().getSimpleName();
 	}
-	static final SimpleSymbol Lit2;
+	static final SimpleSymbol nullValueSymbol;
 
 	/**
-	 * Adds seven menu items with indices 1 to 7 (Lit6 to Lit18). Each call passes a title, an
+	 * Adds seven menu items with indices 1 to 7 (oneInt to sevenInt). Each call passes a title, an
 	 * icon, two booleans and the index. The coercion list gives text, text, boolean, boolean,
 	 * number for those five. Titles must match the strings compared in
 	 * sideMenuLayout1OnMenuItemClick, or selecting the item does nothing.
@@ -403,26 +403,26 @@ public class Gays extends Form implements Runnable{
 		Pair gaysItem;
 		// chain4 appends to the one-element list in place, so gaysItem becomes the full
 		// five-element argument list. Only this item has TRUE as its second boolean.
-		LList.chain4(gaysItem = LList.list1("Gays"), "icons8g.png", Boolean.TRUE, Boolean.TRUE, Lit6);
-		runtime.callComponentMethod(Lit4, Lit5, gaysItem, Lit7);
+		LList.chain4(gaysItem = LList.list1("Gays"), "icons8g.png", Boolean.TRUE, Boolean.TRUE, oneInt);
+		runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, gaysItem, gaysItemTypesRepl);
 		Pair bisexualItem;
-		LList.chain4(bisexualItem = LList.list1("Bisexuality"), "icons8med.png", Boolean.TRUE, Boolean.FALSE, Lit8);
-		runtime.callComponentMethod(Lit4, Lit5, bisexualItem, Lit9);
+		LList.chain4(bisexualItem = LList.list1("Bisexuality"), "icons8med.png", Boolean.TRUE, Boolean.FALSE, twoInt);
+		runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, bisexualItem, bisexualityItemTypesRepl);
 		Pair medicinesItem;
-		LList.chain4(medicinesItem = LList.list1("Stamina Booster Medicines"), "icons8med.png", Boolean.TRUE, Boolean.FALSE, Lit10);
-		runtime.callComponentMethod(Lit4, Lit5, medicinesItem, Lit11);
+		LList.chain4(medicinesItem = LList.list1("Stamina Booster Medicines"), "icons8med.png", Boolean.TRUE, Boolean.FALSE, threeInt);
+		runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, medicinesItem, medicinesItemTypesRepl);
 		Pair homeItem;
-		LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, Lit12);
-		runtime.callComponentMethod(Lit4, Lit5, homeItem, Lit13);
+		LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, fourInt);
+		runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, homeItemTypesRepl);
 		Pair privacyItem;
-		LList.chain4(privacyItem = LList.list1("Privacy"), "privacy.png", Boolean.TRUE, Boolean.FALSE, Lit14);
-		runtime.callComponentMethod(Lit4, Lit5, privacyItem, Lit15);
+		LList.chain4(privacyItem = LList.list1("Privacy"), "privacy.png", Boolean.TRUE, Boolean.FALSE, fiveInt);
+		runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, privacyItem, privacyItemTypesRepl);
 		Pair shareItem;
-		LList.chain4(shareItem = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit16);
-		runtime.callComponentMethod(Lit4, Lit5, shareItem, Lit17);
+		LList.chain4(shareItem = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, sixInt);
+		runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, shareItemTypesRepl);
 		Pair exitItem;
-		LList.chain4(exitItem = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, Lit18);
-		return runtime.callComponentMethod(Lit4, Lit5, exitItem, Lit19);
+		LList.chain4(exitItem = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, sevenInt);
+		return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, exitItemTypesRepl);
 	}
 
 	static Procedure getSideMenuItemsThunk() {
@@ -431,30 +431,31 @@ public class Gays extends Form implements Runnable{
 
 	/**
 	 * Adds the same items with the same arguments as addSideMenuItemsRepl. Only the coercion list
-	 * objects differ (Lit20 to Lit26 instead of Lit7 to Lit19), and their contents are equal.
+	 * objects differ (gaysItemTypes to exitItemTypes instead of gaysItemTypesRepl to
+	 * exitItemTypesRepl), and their contents are equal.
 	 */
 	static Object addSideMenuItems() {
 		Pair gaysItem;
-		LList.chain4(gaysItem = LList.list1("Gays"), "icons8g.png", Boolean.TRUE, Boolean.TRUE, Lit6);
-		runtime.callComponentMethod(Lit4, Lit5, gaysItem, Lit20);
+		LList.chain4(gaysItem = LList.list1("Gays"), "icons8g.png", Boolean.TRUE, Boolean.TRUE, oneInt);
+		runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, gaysItem, gaysItemTypes);
 		Pair bisexualItem;
-		LList.chain4(bisexualItem = LList.list1("Bisexuality"), "icons8med.png", Boolean.TRUE, Boolean.FALSE, Lit8);
-		runtime.callComponentMethod(Lit4, Lit5, bisexualItem, Lit21);
+		LList.chain4(bisexualItem = LList.list1("Bisexuality"), "icons8med.png", Boolean.TRUE, Boolean.FALSE, twoInt);
+		runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, bisexualItem, bisexualityItemTypes);
 		Pair medicinesItem;
-		LList.chain4(medicinesItem = LList.list1("Stamina Booster Medicines"), "icons8med.png", Boolean.TRUE, Boolean.FALSE, Lit10);
-		runtime.callComponentMethod(Lit4, Lit5, medicinesItem, Lit22);
+		LList.chain4(medicinesItem = LList.list1("Stamina Booster Medicines"), "icons8med.png", Boolean.TRUE, Boolean.FALSE, threeInt);
+		runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, medicinesItem, medicinesItemTypes);
 		Pair homeItem;
-		LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, Lit12);
-		runtime.callComponentMethod(Lit4, Lit5, homeItem, Lit23);
+		LList.chain4(homeItem = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, fourInt);
+		runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, homeItemTypes);
 		Pair privacyItem;
-		LList.chain4(privacyItem = LList.list1("Privacy"), "privacy.png", Boolean.TRUE, Boolean.FALSE, Lit14);
-		runtime.callComponentMethod(Lit4, Lit5, privacyItem, Lit24);
+		LList.chain4(privacyItem = LList.list1("Privacy"), "privacy.png", Boolean.TRUE, Boolean.FALSE, fiveInt);
+		runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, privacyItem, privacyItemTypes);
 		Pair shareItem;
-		LList.chain4(shareItem = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit16);
-		runtime.callComponentMethod(Lit4, Lit5, shareItem, Lit25);
+		LList.chain4(shareItem = LList.list1("Share"), "share.png", Boolean.TRUE, Boolean.FALSE, sixInt);
+		runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, shareItemTypes);
 		Pair exitItem;
-		LList.chain4(exitItem = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, Lit18);
-		return runtime.callComponentMethod(Lit4, Lit5, exitItem, Lit26);
+		LList.chain4(exitItem = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, sevenInt);
+		return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, exitItemTypes);
 	}
 
 	/**
@@ -462,13 +463,13 @@ public class Gays extends Form implements Runnable{
 	 * REPL branch, which sets the same seven values.
 	 */
 	static Object setScreenProperties() {
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit27, Lit28, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "0000000000000000", Lit31);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "KnowledgeStattion", Lit31);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "none", Lit31);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "imgg2.jpg", Lit31);
-		return runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "Gays", Lit31);
+		runtime.setAndCoerceProperty$Ex(screenNameSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "0000000000000000", textSymbol);
+		runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "KnowledgeStattion", textSymbol);
+		runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, screenBackgroundColorInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(screenNameSymbol, receiveSharedTextSymbol, "none", textSymbol);
+		runtime.setAndCoerceProperty$Ex(screenNameSymbol, splashIconSymbol, "imgg2.jpg", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Gays", textSymbol);
 	}
 
 	public void androidLogForm(Object object) {
@@ -544,7 +545,7 @@ public class Gays extends Form implements Runnable{
 	public void addToFormDoAfterCreation(Object thunk) {
 		formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
 	}
-	static final SimpleSymbol Lit3;
+	static final SimpleSymbol procedureSymbol;
 
 	/**
 	 * A null argument passes null to RetValManager rather than the text "null".
@@ -563,7 +564,7 @@ public class Gays extends Form implements Runnable{
 			Object message;
 			RuntimeErrorAlert.alert(this,
 					(message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart
-							.apply2(exception, Lit1))) == null ? null
+							.apply2(exception, getMessageSymbol))) == null ? null
 							: message.toString(),
 					(exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception)
 							.getErrorType()
@@ -621,139 +622,139 @@ public class Gays extends Form implements Runnable{
 		}
 		return b;
 	}
-	static final SimpleSymbol Lit4;
-	static final SimpleSymbol Lit5;
-	static final IntNum Lit6;
-	static final PairWithPosition Lit7;
-	static final IntNum Lit8;
-	static final PairWithPosition Lit9;
-	static final IntNum Lit10;
-	static final PairWithPosition Lit11;
-	static final IntNum Lit12;
-	static final PairWithPosition Lit13;
-	static final IntNum Lit14;
-	static final PairWithPosition Lit15;
-	static final IntNum Lit16;
-	static final PairWithPosition Lit17;
-	static final IntNum Lit18;
-	static final PairWithPosition Lit19;
-	static final PairWithPosition Lit20;
-	static final PairWithPosition Lit21;
-	static final PairWithPosition Lit22;
-	static final PairWithPosition Lit23;
-	static final PairWithPosition Lit24;
-	static final PairWithPosition Lit25;
-	static final PairWithPosition Lit26;
-	static final SimpleSymbol Lit27;
-	static final IntNum Lit28;
-	static final SimpleSymbol Lit29;
-	static final SimpleSymbol Lit30;
-	static final SimpleSymbol Lit31;
-	static final SimpleSymbol Lit32;
-	static final SimpleSymbol Lit33;
-	static final IntNum Lit34;
-	static final SimpleSymbol Lit35;
-	static final SimpleSymbol Lit36;
-	static final SimpleSymbol Lit37;
-	static final SimpleSymbol Lit38;
-	static final SimpleSymbol Lit39;
-	static final SimpleSymbol Lit40;
-	static final SimpleSymbol Lit41;
-	static final SimpleSymbol Lit42;
-	static final SimpleSymbol Lit43;
-	static final SimpleSymbol Lit44;
-	static final SimpleSymbol Lit45;
-	static final FString Lit46;
-	static final SimpleSymbol Lit47;
-	static final SimpleSymbol Lit48;
-	static final SimpleSymbol Lit49;
-	static final FString Lit50;
-	static final SimpleSymbol Lit51;
-	static final SimpleSymbol Lit52;
-	static final FString Lit53;
-	static final SimpleSymbol Lit54;
-	static final SimpleSymbol Lit55;
-	static final IntNum Lit56;
-	static final SimpleSymbol Lit57;
-	static final IntNum Lit58;
-	static final SimpleSymbol Lit59;
-	static final SimpleSymbol Lit60;
-	static final FString Lit61;
-	static final FString Lit62;
-	static final SimpleSymbol Lit63;
-	static final SimpleSymbol Lit64;
-	static final IntNum Lit65;
-	static final FString Lit66;
-	static final FString Lit67;
-	static final SimpleSymbol Lit68;
-	static final SimpleSymbol Lit69;
-	static final SimpleSymbol Lit70;
-	static final IntNum Lit71;
-	static final SimpleSymbol Lit72;
-	static final SimpleSymbol Lit73;
-	static final SimpleSymbol Lit74;
-	static final SimpleSymbol Lit75;
-	static final SimpleSymbol Lit76;
-	static final IntNum Lit77;
-	static final FString Lit78;
-	static final FString Lit79;
-	static final FString Lit80;
-	static final SimpleSymbol Lit81;
-	static final FString Lit82;
-	static final SimpleSymbol Lit83;
-	static final FString Lit84;
-	static final FString Lit85;
-	static final SimpleSymbol Lit86;
-	static final SimpleSymbol Lit87;
-	static final IntNum Lit88;
-	static final FString Lit89;
-	static final SimpleSymbol Lit90;
-	static final SimpleSymbol Lit91;
-	static final SimpleSymbol Lit92;
-	static final FString Lit93;
-	static final SimpleSymbol Lit94;
-	static final SimpleSymbol Lit95;
-	static final SimpleSymbol Lit96;
-	static final SimpleSymbol Lit97;
-	static final SimpleSymbol Lit98;
-	static final SimpleSymbol Lit99;
-	static final IntNum Lit100;
-	static final FString Lit101;
-	static final SimpleSymbol Lit102;
-	static final PairWithPosition Lit103;
-	static final PairWithPosition Lit104;
-	static final PairWithPosition Lit105;
-	static final PairWithPosition Lit106;
-	static final PairWithPosition Lit107;
-	static final PairWithPosition Lit108;
-	static final PairWithPosition Lit109;
-	static final PairWithPosition Lit110;
-	static final PairWithPosition Lit111;
-	static final PairWithPosition Lit112;
-	static final PairWithPosition Lit113;
-	static final PairWithPosition Lit114;
-	static final SimpleSymbol Lit115;
-	static final SimpleSymbol Lit116;
-	static final PairWithPosition Lit117;
-	static final SimpleSymbol Lit118;
-	static final SimpleSymbol Lit119;
-	static final FString Lit120;
-	static final FString Lit121;
-	static final SimpleSymbol Lit122;
-	static final SimpleSymbol Lit123;
-	static final SimpleSymbol Lit124;
-	static final SimpleSymbol Lit125;
-	static final SimpleSymbol Lit126;
-	static final SimpleSymbol Lit127;
-	static final SimpleSymbol Lit128;
-	static final SimpleSymbol Lit129;
-	static final SimpleSymbol Lit130;
-	static final SimpleSymbol Lit131;
-	static final SimpleSymbol Lit132;
-	static final SimpleSymbol Lit133;
-	static final SimpleSymbol Lit134;
-	static final SimpleSymbol Lit135;
-	static final SimpleSymbol Lit136;
+	static final SimpleSymbol sideMenuLayout1Symbol;
+	static final SimpleSymbol addItemSymbol;
+	static final IntNum oneInt;
+	static final PairWithPosition gaysItemTypesRepl;
+	static final IntNum twoInt;
+	static final PairWithPosition bisexualityItemTypesRepl;
+	static final IntNum threeInt;
+	static final PairWithPosition medicinesItemTypesRepl;
+	static final IntNum fourInt;
+	static final PairWithPosition homeItemTypesRepl;
+	static final IntNum fiveInt;
+	static final PairWithPosition privacyItemTypesRepl;
+	static final IntNum sixInt;
+	static final PairWithPosition shareItemTypesRepl;
+	static final IntNum sevenInt;
+	static final PairWithPosition exitItemTypesRepl;
+	static final PairWithPosition gaysItemTypes;
+	static final PairWithPosition bisexualityItemTypes;
+	static final PairWithPosition medicinesItemTypes;
+	static final PairWithPosition homeItemTypes;
+	static final PairWithPosition privacyItemTypes;
+	static final PairWithPosition shareItemTypes;
+	static final PairWithPosition exitItemTypes;
+	static final SimpleSymbol aboutScreenBackgroundColorSymbol;
+	static final IntNum aboutScreenBackgroundColorInt;
+	static final SimpleSymbol numberSymbol;
+	static final SimpleSymbol appIdSymbol;
+	static final SimpleSymbol textSymbol;
+	static final SimpleSymbol appNameSymbol;
+	static final SimpleSymbol backgroundColorSymbol;
+	static final IntNum screenBackgroundColorInt;
+	static final SimpleSymbol receiveSharedTextSymbol;
+	static final SimpleSymbol splashIconSymbol;
+	static final SimpleSymbol titleSymbol;
+	static final SimpleSymbol adMobBanner1Symbol;
+	static final SimpleSymbol loadAdSymbol;
+	static final SimpleSymbol adMobBanner2Symbol;
+	static final SimpleSymbol adMobInterstitial1Symbol;
+	static final SimpleSymbol gaysInitializeSymbol;
+	static final SimpleSymbol initializeSymbol;
+	static final SimpleSymbol gaysBackPressedSymbol;
+	static final SimpleSymbol backPressedSymbol;
+	static final FString adMobBanner1TypeRepl;
+	static final SimpleSymbol adEnabledSymbol;
+	static final SimpleSymbol booleanSymbol;
+	static final SimpleSymbol visibleSymbol;
+	static final FString adMobBanner1Type;
+	static final SimpleSymbol adMobBanner1AdLoadedSymbol;
+	static final SimpleSymbol adLoadedSymbol;
+	static final FString image1TypeRepl;
+	static final SimpleSymbol image1Symbol;
+	static final SimpleSymbol heightSymbol;
+	static final IntNum imageHeightInt;
+	static final SimpleSymbol widthSymbol;
+	static final IntNum fillParentInt;
+	static final SimpleSymbol pictureSymbol;
+	static final SimpleSymbol scalePictureToFitSymbol;
+	static final FString image1Type;
+	static final FString horizontalArrangement1TypeRepl;
+	static final SimpleSymbol horizontalArrangement1Symbol;
+	static final SimpleSymbol alignHorizontalSymbol;
+	static final IntNum arrangementColorInt;
+	static final FString horizontalArrangement1Type;
+	static final FString label1TypeRepl;
+	static final SimpleSymbol label1Symbol;
+	static final SimpleSymbol fontBoldSymbol;
+	static final SimpleSymbol fontSizeSymbol;
+	static final IntNum labelFontSizeInt;
+	static final SimpleSymbol htmlFormatSymbol;
+	static final SimpleSymbol hasMarginsSymbol;
+	static final SimpleSymbol textPropertySymbol;
+	static final SimpleSymbol textAlignmentSymbol;
+	static final SimpleSymbol textColorSymbol;
+	static final IntNum labelColorInt;
+	static final FString label1Type;
+	static final FString adMobBanner2TypeRepl;
+	static final FString adMobBanner2Type;
+	static final SimpleSymbol adMobBanner2AdLoadedSymbol;
+	static final FString adMobInterstitial1TypeRepl;
+	static final SimpleSymbol interstitialAdUnitIdSymbol;
+	static final FString adMobInterstitial1Type;
+	static final FString clock1TypeRepl;
+	static final SimpleSymbol clock1Symbol;
+	static final SimpleSymbol timerIntervalSymbol;
+	static final IntNum timerIntervalInt;
+	static final FString clock1Type;
+	static final SimpleSymbol showInterstitialAdSymbol;
+	static final SimpleSymbol clock1TimerSymbol;
+	static final SimpleSymbol timerSymbol;
+	static final FString sideMenuLayout1TypeRepl;
+	static final SimpleSymbol circleHeaderPictureSymbol;
+	static final SimpleSymbol headerBackgroundImageSymbol;
+	static final SimpleSymbol headerPictureSymbol;
+	static final SimpleSymbol headerSubtitleSymbol;
+	static final SimpleSymbol headerTitleSymbol;
+	static final SimpleSymbol selectedColorSymbol;
+	static final IntNum selectedColorInt;
+	static final FString sideMenuLayout1Type;
+	static final SimpleSymbol titleParamSymbol;
+	static final PairWithPosition gaysCompareTypes;
+	static final PairWithPosition gaysOpenTypes;
+	static final PairWithPosition bisexualityCompareTypes;
+	static final PairWithPosition bisexualityOpenTypes;
+	static final PairWithPosition medicinesCompareTypes;
+	static final PairWithPosition medicinesOpenTypes;
+	static final PairWithPosition homeCompareTypes;
+	static final PairWithPosition homeOpenTypes;
+	static final PairWithPosition privacyCompareTypes;
+	static final PairWithPosition privacyOpenTypes;
+	static final PairWithPosition exitCompareTypes;
+	static final PairWithPosition shareCompareTypes;
+	static final SimpleSymbol sharing1Symbol;
+	static final SimpleSymbol shareMessageSymbol;
+	static final PairWithPosition shareMessageTypes;
+	static final SimpleSymbol sideMenuLayout1OnMenuItemClickSymbol;
+	static final SimpleSymbol onMenuItemClickSymbol;
+	static final FString sharing1TypeRepl;
+	static final FString sharing1Type;
+	static final SimpleSymbol getSimpleNameSymbol;
+	static final SimpleSymbol androidLogFormSymbol;
+	static final SimpleSymbol addToFormEnvironmentSymbol;
+	static final SimpleSymbol lookupInFormEnvironmentSymbol;
+	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+	static final SimpleSymbol addToEventsSymbol;
+	static final SimpleSymbol addToComponentsSymbol;
+	static final SimpleSymbol addToGlobalVarsSymbol;
+	static final SimpleSymbol addToFormDoAfterCreationSymbol;
+	static final SimpleSymbol sendErrorSymbol;
+	static final SimpleSymbol dispatchEventSymbol;
+	static final SimpleSymbol dispatchGenericEventSymbol;
+	static final SimpleSymbol lookupHandlerSymbol;
+	static final SimpleSymbol anySymbol;
 
 	/**
 	 * Generic handlers are keyed "any$" + simple class name + "$" + event name, e.g.
@@ -793,8 +794,8 @@ public class Gays extends Form implements Runnable{
 
 	/**
 	 * Looks up the full event name built by EventDispatcher.makeFullEventName. Keys bound by run
-	 * take the form "Clock1$Timer" (Lit91). Null arguments are passed on as null. A missing
-	 * handler yields Boolean.FALSE.
+	 * take the form "Clock1$Timer" (clock1TimerSymbol). Null arguments are passed on as null. A
+	 * missing handler yields Boolean.FALSE.
 	 */
 	public Object lookupHandler(Object component, Object eventName) {
 		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher
@@ -821,9 +822,9 @@ public class Gays extends Form implements Runnable{
 				processException(exception);
 			}
 			Gays = this;
-			// The form is bound under its own symbol so that descriptors naming Lit0 as their
-			// container find this object when components are created.
-			addToFormEnvironment(Lit0, this);
+			// The form is bound under its own symbol so that descriptors naming screenNameSymbol as
+			// their container find this object when components are created.
+			addToFormEnvironment(screenNameSymbol, this);
 			Pair eventPair;
 			for (Object cursor = eventsToRegister; cursor != LList.Empty; cursor = eventPair
 					.getCdr()) {
@@ -846,7 +847,7 @@ public class Gays extends Form implements Runnable{
 						.reverse(componentsToCreate);
 				// This is consed after p$procedure was queued by run, so after the reversal below
 				// *the-null-value* is created last among the globals.
-				addToGlobalVars(Lit2, nullValueThunk);
+				addToGlobalVars(nullValueSymbol, nullValueThunk);
 				Pair componentPair;
 				for (Object cursor = components; cursor != LList.Empty; cursor = componentPair
 						.getCdr()) {
@@ -990,21 +991,21 @@ public class Gays extends Form implements Runnable{
 		ModuleInfo.register(this);
 		Gays$frame frame = new Gays$frame();
 		frame.$main = this;
-		getSimpleName = new ModuleMethod(frame, 1, Lit122, 4097);
-		androidLogForm = new ModuleMethod(frame, 2, Lit123, 4097);
-		addToFormEnvironment = new ModuleMethod(frame, 3, Lit124, 8194);
-		lookupInFormEnvironment = new ModuleMethod(frame, 4, Lit125, 8193);
-		isBoundInFormEnvironment = new ModuleMethod(frame, 6, Lit126, 4097);
-		addToGlobalVarEnvironment = new ModuleMethod(frame, 7, Lit127, 8194);
-		addToEvents = new ModuleMethod(frame, 8, Lit128, 8194);
-		addToComponents = new ModuleMethod(frame, 9, Lit129, 16388);
-		addToGlobalVars = new ModuleMethod(frame, 10, Lit130, 8194);
-		addToFormDoAfterCreation = new ModuleMethod(frame, 11, Lit131, 4097);
-		sendError = new ModuleMethod(frame, 12, Lit132, 4097);
+		getSimpleName = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+		androidLogForm = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+		addToFormEnvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+		lookupInFormEnvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+		isBoundInFormEnvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+		addToGlobalVarEnvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+		addToEvents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+		addToComponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+		addToGlobalVars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+		addToFormDoAfterCreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+		sendError = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
 		processException = new ModuleMethod(frame, 13, "process-exception", 4097);
-		dispatchEvent = new ModuleMethod(frame, 14, Lit133, 16388);
-		dispatchGenericEvent = new ModuleMethod(frame, 15, Lit134, 16388);
-		lookupHandler = new ModuleMethod(frame, 16, Lit135, 8194);
+		dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+		dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+		lookupHandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
 		// The source-location property only labels the thunk; nothing here reads it.
 		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
 		nullValueThunk.setProperty("source-location",
@@ -1014,26 +1015,26 @@ public class Gays extends Form implements Runnable{
 		sideMenuItemsThunk = new ModuleMethod(frame, 20, null, 0);
 		procedureThunk = new ModuleMethod(frame, 21, null, 0);
 		setScreenPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
-		initialize = new ModuleMethod(frame, 23, Lit42, 0);
-		backPressed = new ModuleMethod(frame, 24, Lit44, 0);
+		initialize = new ModuleMethod(frame, 23, gaysInitializeSymbol, 0);
+		backPressed = new ModuleMethod(frame, 24, gaysBackPressedSymbol, 0);
 		adMobBanner1ReplThunk = new ModuleMethod(frame, 25, null, 0);
 		adMobBanner1Thunk = new ModuleMethod(frame, 26, null, 0);
-		adMobBanner1AdLoaded = new ModuleMethod(frame, 27, Lit51, 0);
+		adMobBanner1AdLoaded = new ModuleMethod(frame, 27, adMobBanner1AdLoadedSymbol, 0);
 		image1ReplThunk = new ModuleMethod(frame, 28, null, 0);
 		image1Thunk = new ModuleMethod(frame, 29, null, 0);
 		horizontalArrangement1ReplThunk = new ModuleMethod(frame, 30, null, 0);
 		horizontalArrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
 		label1ReplThunk = new ModuleMethod(frame, 32, null, 0);
 		label1Thunk = new ModuleMethod(frame, 33, null, 0);
-		adMobBanner2AdLoaded = new ModuleMethod(frame, 34, Lit81, 0);
+		adMobBanner2AdLoaded = new ModuleMethod(frame, 34, adMobBanner2AdLoadedSymbol, 0);
 		adMobInterstitial1ReplThunk = new ModuleMethod(frame, 35, null, 0);
 		adMobInterstitial1Thunk = new ModuleMethod(frame, 36, null, 0);
 		clock1ReplThunk = new ModuleMethod(frame, 37, null, 0);
 		clock1Thunk = new ModuleMethod(frame, 38, null, 0);
-		clock1Timer = new ModuleMethod(frame, 39, Lit91, 0);
+		clock1Timer = new ModuleMethod(frame, 39, clock1TimerSymbol, 0);
 		sideMenuLayout1ReplThunk = new ModuleMethod(frame, 40, null, 0);
 		sideMenuLayout1Thunk = new ModuleMethod(frame, 41, null, 0);
-		sideMenuLayout1OnMenuItemClick = new ModuleMethod(frame, 42, Lit118,
+		sideMenuLayout1OnMenuItemClick = new ModuleMethod(frame, 42, sideMenuLayout1OnMenuItemClickSymbol,
 				4097);
 
 	}
@@ -1063,20 +1064,20 @@ public class Gays extends Form implements Runnable{
 	 */
 	public Object adMobBanner1AdLoaded() {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(Lit38, Lit49, Boolean.TRUE, Lit48);
+		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
 	 * AdEnabled and Visible both start FALSE. adMobBanner1DefaultsRepl must set the same values.
 	 */
 	static Object adMobBanner1Defaults() {
-		runtime.setAndCoerceProperty$Ex(Lit38, Lit47, Boolean.FALSE, Lit48);
-		return runtime.setAndCoerceProperty$Ex(Lit38, Lit49, Boolean.FALSE, Lit48);
+		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object adMobBanner1DefaultsRepl() {
-		runtime.setAndCoerceProperty$Ex(Lit38, Lit47, Boolean.FALSE, Lit48);
-		return runtime.setAndCoerceProperty$Ex(Lit38, Lit49, Boolean.FALSE, Lit48);
+		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
@@ -1084,63 +1085,63 @@ public class Gays extends Form implements Runnable{
 	 * image1Defaults.
 	 */
 	static Object image1DefaultsRepl() {
-		runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit58, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit54, Lit59, "couple-5385141_640.jpg", Lit31);
-		return runtime.setAndCoerceProperty$Ex(Lit54, Lit60, Boolean.TRUE, Lit48);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageHeightInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "couple-5385141_640.jpg", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	static Object image1Defaults() {
-		runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit56, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit58, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit54, Lit59, "couple-5385141_640.jpg", Lit31);
-		return runtime.setAndCoerceProperty$Ex(Lit54, Lit60, Boolean.TRUE, Lit48);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, imageHeightInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "couple-5385141_640.jpg", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
-	 * AlignHorizontal uses Lit10, the same IntNum 3 object that serves as the third menu index.
+	 * AlignHorizontal uses threeInt, the same IntNum 3 object that serves as the third menu index.
 	 */
 	static Object horizontalArrangement1Defaults() {
-		runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit10, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit65, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit63, Lit55, Lit58, Lit29);
-		return runtime.setAndCoerceProperty$Ex(Lit63, Lit57, Lit58, Lit29);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangementColorInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentInt, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentInt, numberSymbol);
 	}
 
 	static Object horizontalArrangement1DefaultsRepl() {
-		runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit10, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit63, Lit33, Lit65, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit63, Lit55, Lit58, Lit29);
-		return runtime.setAndCoerceProperty$Ex(Lit63, Lit57, Lit58, Lit29);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, arrangementColorInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentInt, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentInt, numberSymbol);
 	}
 
 	/**
-	 * HTMLFormat is TRUE, so the tags in Text are rendered as markup. TextAlignment uses Lit6, the
-	 * same IntNum 1 object that serves as the first menu index. Keep this in step with
+	 * HTMLFormat is TRUE, so the tags in Text are rendered as markup. TextAlignment uses oneInt,
+	 * the same IntNum 1 object that serves as the first menu index. Keep this in step with
 	 * label1DefaultsRepl.
 	 */
 	static Object label1Defaults() {
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.TRUE, Lit48);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Boolean.TRUE, Lit48);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit73, Boolean.FALSE, Lit48);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit55, Lit58, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit57, Lit58, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit74, "<br>Tops :</br><br></br><br></br> Tops are those guys who loves to have fun with Bottom gays and Versatile gays. Top men usually plays penetrative role during sexual activity. <br></br><br>Bottoms: <br></br><br></br> Bottom is usually a receptive partner during sexual penetration. Bottoms are penetrated by Tops during Anal sex.<br></br><br>Versatile: </br><br></br><br></br>Versatile guys are usually plays both roles that is of Tops and Bottom. Which means they can penetrate bottoms and can themselves get penetrated during sexual intercourse.</br></br>Cross Dresser: </br></br>Cross dresser is the person or a guy who is blessed with women behaviour and likes to dress like women. Cross dresser are usually submissive. ", Lit31);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit75, Lit6, Lit29);
-		return runtime.setAndCoerceProperty$Ex(Lit68, Lit76, Lit77, Lit29);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSizeInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "<br>Tops :</br><br></br><br></br> Tops are those guys who loves to have fun with Bottom gays and Versatile gays. Top men usually plays penetrative role during sexual activity. <br></br><br>Bottoms: <br></br><br></br> Bottom is usually a receptive partner during sexual penetration. Bottoms are penetrated by Tops during Anal sex.<br></br><br>Versatile: </br><br></br><br></br>Versatile guys are usually plays both roles that is of Tops and Bottom. Which means they can penetrate bottoms and can themselves get penetrated during sexual intercourse.</br></br>Cross Dresser: </br></br>Cross dresser is the person or a guy who is blessed with women behaviour and likes to dress like women. Cross dresser are usually submissive. ", textSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, oneInt, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, labelColorInt, numberSymbol);
 	}
 
 	static Object label1DefaultsRepl() {
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.TRUE, Lit48);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Boolean.TRUE, Lit48);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit73, Boolean.FALSE, Lit48);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit55, Lit58, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit57, Lit58, Lit29);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit74, "<br>Tops :</br><br></br><br></br> Tops are those guys who loves to have fun with Bottom gays and Versatile gays. Top men usually plays penetrative role during sexual activity. <br></br><br>Bottoms: <br></br><br></br> Bottom is usually a receptive partner during sexual penetration. Bottoms are penetrated by Tops during Anal sex.<br></br><br>Versatile: </br><br></br><br></br>Versatile guys are usually plays both roles that is of Tops and Bottom. Which means they can penetrate bottoms and can themselves get penetrated during sexual intercourse.</br></br>Cross Dresser: </br></br>Cross dresser is the person or a guy who is blessed with women behaviour and likes to dress like women. Cross dresser are usually submissive. ", Lit31);
-		runtime.setAndCoerceProperty$Ex(Lit68, Lit75, Lit6, Lit29);
-		return runtime.setAndCoerceProperty$Ex(Lit68, Lit76, Lit77, Lit29);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSizeInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParentInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentInt, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "<br>Tops :</br><br></br><br></br> Tops are those guys who loves to have fun with Bottom gays and Versatile gays. Top men usually plays penetrative role during sexual activity. <br></br><br>Bottoms: <br></br><br></br> Bottom is usually a receptive partner during sexual penetration. Bottoms are penetrated by Tops during Anal sex.<br></br><br>Versatile: </br><br></br><br></br>Versatile guys are usually plays both roles that is of Tops and Bottom. Which means they can penetrate bottoms and can themselves get penetrated during sexual intercourse.</br></br>Cross Dresser: </br></br>Cross dresser is the person or a guy who is blessed with women behaviour and likes to dress like women. Cross dresser are usually submissive. ", textSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, oneInt, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, labelColorInt, numberSymbol);
 	}
 
 	/**
@@ -1149,29 +1150,29 @@ public class Gays extends Form implements Runnable{
 	 */
 	public Object adMobBanner2AdLoaded() {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(Lit40, Lit49, Boolean.TRUE, Lit48);
+		return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
 	 * Sets only the ad unit. Loading happens in initialize and showing in clock1Timer.
 	 */
 	static Object adMobInterstitial1DefaultsRepl() {
-		return runtime.setAndCoerceProperty$Ex(Lit41, Lit83, "ca-app-pub-0000000000000000/0000000000", Lit31);
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
 	}
 
 	static Object adMobInterstitial1Defaults() {
-		return runtime.setAndCoerceProperty$Ex(Lit41, Lit83, "ca-app-pub-0000000000000000/0000000000", Lit31);
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textSymbol);
 	}
 
 	/**
 	 * TimerInterval is 1000000 ms, so Timer fires every 1000 seconds, about 16.7 minutes.
 	 */
 	static Object clock1Defaults() {
-		return runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Lit88, Lit29);
+		return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalInt, numberSymbol);
 	}
 
 	static Object clock1DefaultsRepl() {
-		return runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Lit88, Lit29);
+		return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalInt, numberSymbol);
 	}
 
 	/**
@@ -1179,28 +1180,28 @@ public class Gays extends Form implements Runnable{
 	 */
 	public Object clock1Timer() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit41, Lit90, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
 	}
 
 	/**
 	 * Side menu header and colour settings. Keep this in step with sideMenuLayout1DefaultsRepl.
 	 */
 	static Object sideMenuLayout1Defaults() {
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit94, Boolean.TRUE, Lit48);
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit95, "jpg8bgnd.png", Lit31);
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit96, "icons8kstn.png", Lit31);
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit97, "One Stop Knowledge Station", Lit31);
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit98, "The Knowledge Station", Lit31);
-		return runtime.setAndCoerceProperty$Ex(Lit4, Lit99, Lit100, Lit29);
+		runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, circleHeaderPictureSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "jpg8bgnd.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerPictureSymbol, "icons8kstn.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerSubtitleSymbol, "One Stop Knowledge Station", textSymbol);
+		runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerTitleSymbol, "The Knowledge Station", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, selectedColorSymbol, selectedColorInt, numberSymbol);
 	}
 
 	static Object sideMenuLayout1DefaultsRepl() {
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit94, Boolean.TRUE, Lit48);
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit95, "jpg8bgnd.png", Lit31);
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit96, "icons8kstn.png", Lit31);
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit97, "One Stop Knowledge Station", Lit31);
-		runtime.setAndCoerceProperty$Ex(Lit4, Lit98, "The Knowledge Station", Lit31);
-		return runtime.setAndCoerceProperty$Ex(Lit4, Lit99, Lit100, Lit29);
+		runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, circleHeaderPictureSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "jpg8bgnd.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerPictureSymbol, "icons8kstn.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerSubtitleSymbol, "One Stop Knowledge Station", textSymbol);
+		runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerTitleSymbol, "The Knowledge Station", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, selectedColorSymbol, selectedColorInt, numberSymbol);
 	}
 
 	/**
@@ -1217,7 +1218,7 @@ public class Gays extends Form implements Runnable{
 		// a Package value marks the event parameter as unbound
 		if (sanitizedTitle instanceof Package) {
 			gaysTitle = runtime.signalRuntimeError(strings
-					.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }), "Unbound Variable");
+					.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
 		} else {
 			gaysTitle = sanitizedTitle;
 		}
@@ -1225,76 +1226,76 @@ public class Gays extends Form implements Runnable{
 		// yail-equal? is called with the (any any) coercion list, so the comparison is not limited
 		// to strings.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(gaysTitle, "Gays"),
-				Lit103, "=") != Boolean.FALSE) {
+				gaysCompareTypes, "=") != Boolean.FALSE) {
 			result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-					LList.list1("Gays"), Lit104, "open another screen");
+					LList.list1("Gays"), gaysOpenTypes, "open another screen");
 		} else {
 			Object bisexualityTitle;
 			if (sanitizedTitle instanceof Package) {
 				bisexualityTitle = runtime.signalRuntimeError(strings
-						.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }), "Unbound Variable");
+						.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
 			} else {
 				bisexualityTitle = sanitizedTitle;
 			}
 			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(bisexualityTitle,
-					"Bisexuality"), Lit105, "=") != Boolean.FALSE) {
+					"Bisexuality"), bisexualityCompareTypes, "=") != Boolean.FALSE) {
 				result = runtime.callYailPrimitive(
 						runtime.open$Mnanother$Mnscreen, LList.list1("Bisexual"),
-						Lit106, "open another screen");
+						bisexualityOpenTypes, "open another screen");
 			} else {
 				Object medicinesTitle;
 				if (sanitizedTitle instanceof Package) {
 					medicinesTitle = runtime.signalRuntimeError(strings
-							.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }), "Unbound Variable");
+							.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
 				} else {
 					medicinesTitle = sanitizedTitle;
 				}
 				if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(medicinesTitle,
-						"Stamina Booster Medicines"), Lit107, "=") != Boolean.FALSE) {
+						"Stamina Booster Medicines"), medicinesCompareTypes, "=") != Boolean.FALSE) {
 					result = runtime.callYailPrimitive(
 							runtime.open$Mnanother$Mnscreen, LList
-									.list1("Medicines"), Lit108,
+									.list1("Medicines"), medicinesOpenTypes,
 							"open another screen");
 				} else {
 					Object homeTitle;
 					if (sanitizedTitle instanceof Package) {
 						homeTitle = runtime.signalRuntimeError(strings
-								.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }), "Unbound Variable");
+								.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
 					} else {
 						homeTitle = sanitizedTitle;
 					}
 					if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle,
-							"Home"), Lit109, "=") != Boolean.FALSE) {
+							"Home"), homeCompareTypes, "=") != Boolean.FALSE) {
 						result = runtime.callYailPrimitive(
 								runtime.open$Mnanother$Mnscreen, LList
-										.list1("Screen1"), Lit110,
+										.list1("Screen1"), homeOpenTypes,
 								"open another screen");
 					} else {
 						Object privacyTitle;
 						if (sanitizedTitle instanceof Package) {
 							privacyTitle = runtime.signalRuntimeError(strings
-									.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }),
+									.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }),
 									"Unbound Variable");
 						} else {
 							privacyTitle = sanitizedTitle;
 						}
 						if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
-								privacyTitle, "Privacy"), Lit111, "=") != Boolean.FALSE) {
+								privacyTitle, "Privacy"), privacyCompareTypes, "=") != Boolean.FALSE) {
 							result = runtime.callYailPrimitive(
 									runtime.open$Mnanother$Mnscreen,
-									LList.list1("Privacy_Policy"), Lit112,
+									LList.list1("Privacy_Policy"), privacyOpenTypes,
 									"open another screen");
 						} else {
 							Object exitTitle;
 							if (sanitizedTitle instanceof Package) {
 								exitTitle = runtime.signalRuntimeError(strings
-										.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }),
+										.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }),
 										"Unbound Variable");
 							} else {
 								exitTitle = sanitizedTitle;
 							}
 							if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
-									exitTitle, "Exit"), Lit113, "=") != Boolean.FALSE) {
+									exitTitle, "Exit"), exitCompareTypes, "=") != Boolean.FALSE) {
 								result = runtime.callYailPrimitive(
 										runtime.close$Mnapplication, LList.Empty,
 										LList.Empty, "close application");
@@ -1304,17 +1305,17 @@ public class Gays extends Form implements Runnable{
 									// itself, while the earlier branches keep it in gaysTitle to
 									// exitTitle.
 									sanitizedTitle = runtime.signalRuntimeError(strings
-											.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context" }),
+											.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }),
 											"Unbound Variable");
 								}
 								if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
-										sanitizedTitle, "Share"), Lit114, "=") != Boolean.FALSE) {
-									// The store link is passed as text (Lit117) to Sharing1's
-									// ShareMessage.
-									result = runtime.callComponentMethod(Lit115,
-											Lit116, LList
+										sanitizedTitle, "Share"), shareCompareTypes, "=") != Boolean.FALSE) {
+									// The store link is passed as text (shareMessageTypes) to
+									// Sharing1's ShareMessage.
+									result = runtime.callComponentMethod(sharing1Symbol,
+											shareMessageSymbol, LList
 													.list1("https://play.google.com/store/apps/details?id=com.example.app"),
-											Lit117);
+											shareMessageTypes);
 								} else {
 									result = Values.empty;
 								}
@@ -1330,225 +1331,226 @@ public class Gays extends Form implements Runnable{
 	static {
 		// readResolve returns the shared instance for each name, so these symbols compare by
 		// identity with the same names built elsewhere in the runtime. A literal used to build
-		// another must be assigned above it, e.g. Lit136 before Lit103 to Lit114.
+		// another must be assigned above it, e.g. anySymbol before gaysCompareTypes to
+		// shareCompareTypes.
 		try {
-			Lit136 = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
-			Lit135 = ((SimpleSymbol) new SimpleSymbol("lookup-handler")
+			anySymbol = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
+			lookupHandlerSymbol = ((SimpleSymbol) new SimpleSymbol("lookup-handler")
 					.readResolve());
-			Lit134 = ((SimpleSymbol) new SimpleSymbol("dispatchGenericEvent")
+			dispatchGenericEventSymbol = ((SimpleSymbol) new SimpleSymbol("dispatchGenericEvent")
 					.readResolve());
-			Lit133 = ((SimpleSymbol) new SimpleSymbol("dispatchEvent")
+			dispatchEventSymbol = ((SimpleSymbol) new SimpleSymbol("dispatchEvent")
 					.readResolve());
-			Lit132 = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
-			Lit131 = ((SimpleSymbol) new SimpleSymbol(
+			sendErrorSymbol = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
+			addToFormDoAfterCreationSymbol = ((SimpleSymbol) new SimpleSymbol(
 					"add-to-form-do-after-creation").readResolve());
-			Lit130 = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars")
+			addToGlobalVarsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars")
 					.readResolve());
-			Lit129 = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
-			Lit128 = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
-			Lit127 = ((SimpleSymbol) new SimpleSymbol(
+			addToComponentsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
+			addToEventsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
+			addToGlobalVarEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol(
 					"add-to-global-var-environment").readResolve());
-			Lit126 = ((SimpleSymbol) new SimpleSymbol(
+			isBoundInFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol(
 					"is-bound-in-form-environment").readResolve());
-			Lit125 = ((SimpleSymbol) new SimpleSymbol(
+			lookupInFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol(
 					"lookup-in-form-environment").readResolve());
-			Lit124 = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment")
+			addToFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment")
 					.readResolve());
-			Lit123 = ((SimpleSymbol) new SimpleSymbol("android-log-form")
+			androidLogFormSymbol = ((SimpleSymbol) new SimpleSymbol("android-log-form")
 					.readResolve());
-			Lit122 = ((SimpleSymbol) new SimpleSymbol("get-simple-name")
+			getSimpleNameSymbol = ((SimpleSymbol) new SimpleSymbol("get-simple-name")
 					.readResolve());
-			Lit121 = new FString("com.google.appinventor.components.runtime.Sharing");
-			Lit120 = new FString("com.google.appinventor.components.runtime.Sharing");
-			Lit119 = ((SimpleSymbol) new SimpleSymbol("OnMenuItemClick")
+			sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+			sharing1TypeRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+			onMenuItemClickSymbol = ((SimpleSymbol) new SimpleSymbol("OnMenuItemClick")
 					.readResolve());
-			Lit118 = ((SimpleSymbol) new SimpleSymbol(
+			sideMenuLayout1OnMenuItemClickSymbol = ((SimpleSymbol) new SimpleSymbol(
 					"Side_Menu_Layout1$OnMenuItemClick").readResolve());
-			// Lit31 is assigned here, out of its numeric place, because Lit117 right below is
-			// built from it.
-			Lit31 = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
-			Lit117 = PairWithPosition
+			// textSymbol is assigned here, out of order, because shareMessageTypes right below is built
+			// from it.
+			textSymbol = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+			shareMessageTypes = PairWithPosition
 					.make(
-							Lit31,
+							textSymbol,
 							LList.Empty,
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 							513614);
-			Lit116 = ((SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve());
-			Lit115 = ((SimpleSymbol) new SimpleSymbol("Sharing1").readResolve());
+			shareMessageSymbol = ((SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve());
+			sharing1Symbol = ((SimpleSymbol) new SimpleSymbol("Sharing1").readResolve());
 			// This is the two-element (any any) coercion list for the "=" comparison. The position
 			// numbers only locate the source for error reports.
-			Lit114 = PairWithPosition.make(Lit136, PairWithPosition.make(Lit136,
+			shareCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
 					LList.Empty,
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					513465),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					513460);
-			Lit113 = PairWithPosition.make(Lit136, PairWithPosition.make(Lit136,
+			exitCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
 					LList.Empty,
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					513257),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					513252);
-			Lit112 = PairWithPosition
+			privacyOpenTypes = PairWithPosition
 					.make(
-							Lit31,
+							textSymbol,
 							LList.Empty,
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 							513125);
-			Lit111 = PairWithPosition.make(Lit136, PairWithPosition.make(Lit136,
+			privacyCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
 					LList.Empty,
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					513026),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					513021);
-			Lit110 = PairWithPosition
+			homeOpenTypes = PairWithPosition
 					.make(
-							Lit31,
+							textSymbol,
 							LList.Empty,
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 							512891);
-			Lit109 = PairWithPosition.make(Lit136, PairWithPosition.make(Lit136,
+			homeCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
 					LList.Empty,
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					512799),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					512794);
-			Lit108 = PairWithPosition
+			medicinesOpenTypes = PairWithPosition
 					.make(
-							Lit31,
+							textSymbol,
 							LList.Empty,
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 							512667);
-			Lit107 = PairWithPosition.make(Lit136, PairWithPosition.make(Lit136,
+			medicinesCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
 					LList.Empty,
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					512573),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					512568);
-			Lit106 = PairWithPosition
+			bisexualityOpenTypes = PairWithPosition
 					.make(
-							Lit31,
+							textSymbol,
 							LList.Empty,
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 							512420);
-			Lit105 = PairWithPosition.make(Lit136, PairWithPosition.make(Lit136,
+			bisexualityCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
 					LList.Empty,
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					512327),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					512322);
-			Lit104 = PairWithPosition
+			gaysOpenTypes = PairWithPosition
 					.make(
-							Lit31,
+							textSymbol,
 							LList.Empty,
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 							512188);
-			Lit103 = PairWithPosition.make(Lit136, PairWithPosition.make(Lit136,
+			gaysCompareTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol,
 					LList.Empty,
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					512099),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					512094);
-			Lit102 = ((SimpleSymbol) new SimpleSymbol("$title").readResolve());
-			Lit101 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+			titleParamSymbol = ((SimpleSymbol) new SimpleSymbol("$title").readResolve());
+			sideMenuLayout1Type = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
 			// The array has two words and the second stays 0, so the value is the low word read as
 			// unsigned, not the negative int written.
-			Lit100 = IntNum.make(new int[] { -13513416, 0 });
-			Lit99 = ((SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve());
-			Lit98 = ((SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve());
-			Lit97 = ((SimpleSymbol) new SimpleSymbol("HeaderSubtitle")
+			selectedColorInt = IntNum.make(new int[] { -13513416, 0 });
+			selectedColorSymbol = ((SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve());
+			headerTitleSymbol = ((SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve());
+			headerSubtitleSymbol = ((SimpleSymbol) new SimpleSymbol("HeaderSubtitle")
 					.readResolve());
-			Lit96 = ((SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve());
-			Lit95 = ((SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage")
+			headerPictureSymbol = ((SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve());
+			headerBackgroundImageSymbol = ((SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage")
 					.readResolve());
-			Lit94 = ((SimpleSymbol) new SimpleSymbol("CircleHeaderPicture")
+			circleHeaderPictureSymbol = ((SimpleSymbol) new SimpleSymbol("CircleHeaderPicture")
 					.readResolve());
-			Lit93 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-			Lit92 = ((SimpleSymbol) new SimpleSymbol("Timer").readResolve());
-			Lit91 = ((SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve());
-			Lit90 = ((SimpleSymbol) new SimpleSymbol("ShowInterstitialAd")
+			sideMenuLayout1TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+			timerSymbol = ((SimpleSymbol) new SimpleSymbol("Timer").readResolve());
+			clock1TimerSymbol = ((SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve());
+			showInterstitialAdSymbol = ((SimpleSymbol) new SimpleSymbol("ShowInterstitialAd")
 					.readResolve());
-			Lit89 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit88 = IntNum.make(1000000);
-			Lit87 = ((SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve());
-			Lit86 = ((SimpleSymbol) new SimpleSymbol("Clock1").readResolve());
-			Lit85 = new FString("com.google.appinventor.components.runtime.Clock");
-			Lit84 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			Lit83 = ((SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve());
-			Lit82 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			Lit81 = ((SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded")
+			clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+			timerIntervalInt = IntNum.make(1000000);
+			timerIntervalSymbol = ((SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve());
+			clock1Symbol = ((SimpleSymbol) new SimpleSymbol("Clock1").readResolve());
+			clock1TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
+			adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			interstitialAdUnitIdSymbol = ((SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve());
+			adMobInterstitial1TypeRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			adMobBanner2AdLoadedSymbol = ((SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded")
 					.readResolve());
-			Lit80 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-			Lit79 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-			Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit77 = IntNum.make(new int[] { -1118482, 0 });
-			Lit76 = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
-			Lit75 = ((SimpleSymbol) new SimpleSymbol("TextAlignment")
+			adMobBanner2Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+			adMobBanner2TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+			label1Type = new FString("com.google.appinventor.components.runtime.Label");
+			labelColorInt = IntNum.make(new int[] { -1118482, 0 });
+			textColorSymbol = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
+			textAlignmentSymbol = ((SimpleSymbol) new SimpleSymbol("TextAlignment")
 					.readResolve());
-			Lit74 = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-			Lit73 = ((SimpleSymbol) new SimpleSymbol("HasMargins").readResolve());
-			Lit72 = ((SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve());
-			Lit71 = IntNum.make(14);
-			Lit70 = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
-			Lit69 = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
-			Lit68 = ((SimpleSymbol) new SimpleSymbol("Label1").readResolve());
-			Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit65 = IntNum.make(new int[] { -16728877, 0 });
-			Lit64 = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal")
+			textPropertySymbol = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
+			hasMarginsSymbol = ((SimpleSymbol) new SimpleSymbol("HasMargins").readResolve());
+			htmlFormatSymbol = ((SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve());
+			labelFontSizeInt = IntNum.make(14);
+			fontSizeSymbol = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
+			fontBoldSymbol = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
+			label1Symbol = ((SimpleSymbol) new SimpleSymbol("Label1").readResolve());
+			label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
+			horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			arrangementColorInt = IntNum.make(new int[] { -16728877, 0 });
+			alignHorizontalSymbol = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal")
 					.readResolve());
-			Lit63 = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1")
+			horizontalArrangement1Symbol = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1")
 					.readResolve());
-			Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit61 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit60 = ((SimpleSymbol) new SimpleSymbol("ScalePictureToFit")
+			horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			image1Type = new FString("com.google.appinventor.components.runtime.Image");
+			scalePictureToFitSymbol = ((SimpleSymbol) new SimpleSymbol("ScalePictureToFit")
 					.readResolve());
-			Lit59 = ((SimpleSymbol) new SimpleSymbol("Picture").readResolve());
-			// Lit58 is shared by the Width and Height settings of Image1, Horizontal_Arrangement1
-			// and Label1.
-			Lit58 = IntNum.make(-2);
-			Lit57 = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-			Lit56 = IntNum.make(200);
-			Lit55 = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
-			Lit54 = ((SimpleSymbol) new SimpleSymbol("Image1").readResolve());
-			Lit53 = new FString("com.google.appinventor.components.runtime.Image");
-			Lit52 = ((SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve());
-			Lit51 = ((SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded")
+			pictureSymbol = ((SimpleSymbol) new SimpleSymbol("Picture").readResolve());
+			// fillParentInt is shared by the Width and Height settings of Image1,
+			// Horizontal_Arrangement1 and Label1.
+			fillParentInt = IntNum.make(-2);
+			widthSymbol = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
+			imageHeightInt = IntNum.make(200);
+			heightSymbol = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
+			image1Symbol = ((SimpleSymbol) new SimpleSymbol("Image1").readResolve());
+			image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
+			adLoadedSymbol = ((SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve());
+			adMobBanner1AdLoadedSymbol = ((SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded")
 					.readResolve());
-			Lit50 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-			Lit49 = ((SimpleSymbol) new SimpleSymbol("Visible").readResolve());
-			Lit48 = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
-			Lit47 = ((SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve());
-			Lit46 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-			Lit45 = ((SimpleSymbol) new SimpleSymbol("BackPressed").readResolve());
-			Lit44 = ((SimpleSymbol) new SimpleSymbol("Gays$BackPressed")
+			adMobBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+			visibleSymbol = ((SimpleSymbol) new SimpleSymbol("Visible").readResolve());
+			booleanSymbol = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+			adEnabledSymbol = ((SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve());
+			adMobBanner1TypeRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+			backPressedSymbol = ((SimpleSymbol) new SimpleSymbol("BackPressed").readResolve());
+			gaysBackPressedSymbol = ((SimpleSymbol) new SimpleSymbol("Gays$BackPressed")
 					.readResolve());
-			Lit43 = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
-			Lit42 = ((SimpleSymbol) new SimpleSymbol("Gays$Initialize")
+			initializeSymbol = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
+			gaysInitializeSymbol = ((SimpleSymbol) new SimpleSymbol("Gays$Initialize")
 					.readResolve());
-			Lit41 = ((SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1")
+			adMobInterstitial1Symbol = ((SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1")
 					.readResolve());
-			Lit40 = ((SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve());
-			Lit39 = ((SimpleSymbol) new SimpleSymbol("LoadAd").readResolve());
-			Lit38 = ((SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve());
-			Lit37 = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
-			Lit36 = ((SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve());
-			Lit35 = ((SimpleSymbol) new SimpleSymbol("ReceiveSharedText")
+			adMobBanner2Symbol = ((SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve());
+			loadAdSymbol = ((SimpleSymbol) new SimpleSymbol("LoadAd").readResolve());
+			adMobBanner1Symbol = ((SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve());
+			titleSymbol = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
+			splashIconSymbol = ((SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve());
+			receiveSharedTextSymbol = ((SimpleSymbol) new SimpleSymbol("ReceiveSharedText")
 					.readResolve());
-			Lit34 = IntNum.make(new int[] { -16537101, 0 });
-			Lit33 = ((SimpleSymbol) new SimpleSymbol("BackgroundColor")
+			screenBackgroundColorInt = IntNum.make(new int[] { -16537101, 0 });
+			backgroundColorSymbol = ((SimpleSymbol) new SimpleSymbol("BackgroundColor")
 					.readResolve());
-			Lit32 = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
-			Lit30 = ((SimpleSymbol) new SimpleSymbol("AppId").readResolve());
-			Lit29 = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-			Lit28 = IntNum.make(new int[] { -16728877, 0 });
-			Lit27 = ((SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor")
+			appNameSymbol = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
+			appIdSymbol = ((SimpleSymbol) new SimpleSymbol("AppId").readResolve());
+			numberSymbol = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
+			aboutScreenBackgroundColorInt = IntNum.make(new int[] { -16728877, 0 });
+			aboutScreenBackgroundColorSymbol = ((SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor")
 					.readResolve());
-			// Lit26 has the same content and positions as Lit19, so both menu builders pass equal
-			// coercion lists.
-			Lit26 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			// exitItemTypes has the same content and positions as exitItemTypesRepl, so both menu
+			// builders pass equal coercion lists.
+			exitItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									33797),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1559,9 +1561,9 @@ public class Gays extends Form implements Runnable{
 					33776),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					33770);
-			Lit25 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			shareItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									33659),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1572,9 +1574,9 @@ public class Gays extends Form implements Runnable{
 					33638),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					33632);
-			Lit24 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			privacyItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									33519),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1585,9 +1587,9 @@ public class Gays extends Form implements Runnable{
 					33498),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					33492);
-			Lit23 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			homeItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									33375),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1598,9 +1600,9 @@ public class Gays extends Form implements Runnable{
 					33354),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					33348);
-			Lit22 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			medicinesItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									33237),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1611,9 +1613,9 @@ public class Gays extends Form implements Runnable{
 					33216),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					33210);
-			Lit21 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			bisexualityItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									33073),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1624,9 +1626,9 @@ public class Gays extends Form implements Runnable{
 					33052),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					33046);
-			Lit20 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			gaysItemTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									32923),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1637,9 +1639,9 @@ public class Gays extends Form implements Runnable{
 					32902),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					32896);
-			Lit19 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			exitItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									33797),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1650,10 +1652,10 @@ public class Gays extends Form implements Runnable{
 					33776),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					33770);
-			Lit18 = IntNum.make(7);
-			Lit17 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			sevenInt = IntNum.make(7);
+			shareItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									33659),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1664,10 +1666,10 @@ public class Gays extends Form implements Runnable{
 					33638),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					33632);
-			Lit16 = IntNum.make(6);
-			Lit15 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			sixInt = IntNum.make(6);
+			privacyItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									33519),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1678,10 +1680,10 @@ public class Gays extends Form implements Runnable{
 					33498),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					33492);
-			Lit14 = IntNum.make(5);
-			Lit13 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			fiveInt = IntNum.make(5);
+			homeItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									33375),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1692,10 +1694,10 @@ public class Gays extends Form implements Runnable{
 					33354),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					33348);
-			Lit12 = IntNum.make(4);
-			Lit11 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			fourInt = IntNum.make(4);
+			medicinesItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									33237),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1706,10 +1708,10 @@ public class Gays extends Form implements Runnable{
 					33216),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					33210);
-			Lit10 = IntNum.make(3);
-			Lit9 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			threeInt = IntNum.make(3);
+			bisexualityItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									33073),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1720,10 +1722,10 @@ public class Gays extends Form implements Runnable{
 					33052),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					33046);
-			Lit8 = IntNum.make(2);
-			Lit7 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-					PairWithPosition.make(Lit48, PairWithPosition.make(Lit48,
-							PairWithPosition.make(Lit29, LList.Empty,
+			twoInt = IntNum.make(2);
+			gaysItemTypesRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol,
+					PairWithPosition.make(booleanSymbol, PairWithPosition.make(booleanSymbol,
+							PairWithPosition.make(numberSymbol, LList.Empty,
 									"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 									32923),
 							"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
@@ -1734,19 +1736,19 @@ public class Gays extends Form implements Runnable{
 					32902),
 					"/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Gays.yail",
 					32896);
-			Lit6 = IntNum.make(1);
-			Lit5 = ((SimpleSymbol) new SimpleSymbol("AddItem").readResolve());
-			Lit4 = ((SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1")
+			oneInt = IntNum.make(1);
+			addItemSymbol = ((SimpleSymbol) new SimpleSymbol("AddItem").readResolve());
+			sideMenuLayout1Symbol = ((SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1")
 					.readResolve());
 			// p$procedure is queued as a global in run and called from initialize.
-			Lit3 = ((SimpleSymbol) new SimpleSymbol("p$procedure").readResolve());
+			procedureSymbol = ((SimpleSymbol) new SimpleSymbol("p$procedure").readResolve());
 			// $define binds this name to the result of nullValueThunk.
-			Lit2 = ((SimpleSymbol) new SimpleSymbol("*the-null-value*")
+			nullValueSymbol = ((SimpleSymbol) new SimpleSymbol("*the-null-value*")
 					.readResolve());
-			Lit1 = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
+			getMessageSymbol = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
 			// This symbol names the form, serves as the container of top-level components and
 			// names both environments. The event registrations in run use the same text, "Gays".
-			Lit0 = ((SimpleSymbol) new SimpleSymbol("Gays").readResolve());
+			screenNameSymbol = ((SimpleSymbol) new SimpleSymbol("Gays").readResolve());
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
