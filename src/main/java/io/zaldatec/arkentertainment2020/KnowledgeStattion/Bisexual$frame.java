@@ -17,33 +17,33 @@ class Bisexual$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 17: return Bisexual.lambda2();
+      case 17: return Bisexual.nullValue();
       case 18: $main.$define(); return Values.empty;
-      case 19: return Bisexual.lambda3();
-      case 20: return Bisexual.lambda5();
-      case 21: return Bisexual.lambda4();
-      case 22: return Bisexual.lambda6();
+      case 19: return Bisexual.addSideMenuItemsRepl();
+      case 20: return Bisexual.addSideMenuItems();
+      case 21: return Bisexual.getSideMenuItemsThunk();
+      case 22: return Bisexual.setScreenProperties();
       case 23: return $main.Bisexual$Initialize();
       case 24: return $main.Bisexual$BackPressed();
-      case 25: return Bisexual.lambda7();
-      case 26: return Bisexual.lambda8();
+      case 25: return Bisexual.adMobBanner1DefaultsRepl();
+      case 26: return Bisexual.adMobBanner1Defaults();
       case 27: return $main.AdMob_Banner1$AdLoaded();
-      case 28: return Bisexual.lambda9();
-      case 29: return Bisexual.lambda10();
-      case 30: return Bisexual.lambda11();
-      case 31: return Bisexual.lambda12();
-      case 32: return Bisexual.lambda13();
-      case 33: return Bisexual.lambda14();
-      case 34: return Bisexual.lambda15();
-      case 35: return Bisexual.lambda16();
+      case 28: return Bisexual.image2DefaultsRepl();
+      case 29: return Bisexual.image2Defaults();
+      case 30: return Bisexual.horizontalArrangement1DefaultsRepl();
+      case 31: return Bisexual.horizontalArrangement1Defaults();
+      case 32: return Bisexual.label1DefaultsRepl();
+      case 33: return Bisexual.label1Defaults();
+      case 34: return Bisexual.adMobBanner2DefaultsRepl();
+      case 35: return Bisexual.adMobBanner2Defaults();
       case 36: return $main.AdMob_Banner2$AdLoaded();
-      case 37: return Bisexual.lambda17();
-      case 38: return Bisexual.lambda18();
-      case 39: return Bisexual.lambda19();
-      case 40: return Bisexual.lambda20();
+      case 37: return Bisexual.adMobInterstitial1DefaultsRepl();
+      case 38: return Bisexual.adMobInterstitial1Defaults();
+      case 39: return Bisexual.clock1DefaultsRepl();
+      case 40: return Bisexual.clock1Defaults();
       case 41: return $main.Clock1$Timer();
-      case 42: return Bisexual.lambda21();
-      case 43: return Bisexual.lambda22();
+      case 42: return Bisexual.sideMenuLayout1DefaultsRepl();
+      case 43: return Bisexual.sideMenuLayout1Defaults();
       default: return super.apply0(method);
     }
   }

@@ -61,27 +61,27 @@ public class Bisexual extends Form implements Runnable {
    * code reached from run() sees null here.
    */
   public static Bisexual Bisexual;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod adMobBanner2ReplThunk = null;
+  static ModuleMethod adMobBanner2Thunk = null;
+  static ModuleMethod adMobInterstitial1ReplThunk = null;
+  static ModuleMethod adMobInterstitial1Thunk = null;
+  static ModuleMethod clock1ReplThunk = null;
+  static ModuleMethod clock1Thunk = null;
+  static ModuleMethod procedureReplThunk = null;
+  static ModuleMethod sideMenuLayout1ReplThunk = null;
+  static ModuleMethod sideMenuLayout1Thunk = null;
+  static ModuleMethod procedureThunk = null;
+  static ModuleMethod sideMenuItemsThunk = null;
+  static ModuleMethod setScreenPropertiesThunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
+  static ModuleMethod image2ReplThunk = null;
+  static ModuleMethod image2Thunk = null;
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
@@ -470,9 +470,9 @@ public class Bisexual extends Form implements Runnable {
     // Registers the global p$procedure; in the queued path its value comes from calling the thunk
     // later in $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, procedureReplThunk), $result);
     } else {
-      addToGlobalVars(procedureSymbol, lambda$Fn3);
+      addToGlobalVars(procedureSymbol, procedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenNameSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorInt, numberSymbol);
@@ -486,7 +486,7 @@ public class Bisexual extends Form implements Runnable {
     } else {
       // Form properties are wrapped in a Promise and forced in $define only after all components
       // exist and global variables are set.
-      addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      addToFormDoAfterCreation(new Promise(setScreenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each handler is bound under component$event, the same name lookupHandler builds when the
@@ -513,13 +513,13 @@ public class Bisexual extends Form implements Runnable {
     // Cleared here and filled in $define when the component is created.
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, adMobBanner1ReplThunk), $result);
     } else {
       // The first argument is the container; screenNameSymbol places the banner directly on the
       // form.
       // Components are created in the order queued here, so a container must be queued before
       // anything placed in it.
-      addToComponents(screenNameSymbol, adMobBanner1Type, adMobBanner1Symbol, lambda$Fn7);
+      addToComponents(screenNameSymbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -533,29 +533,29 @@ public class Bisexual extends Form implements Runnable {
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, image2TypeRepl, image2Symbol, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, image2TypeRepl, image2Symbol, image2ReplThunk), $result);
     } else {
-      addToComponents(screenNameSymbol, image2Type, image2Symbol, lambda$Fn9);
+      addToComponents(screenNameSymbol, image2Type, image2Symbol, image2Thunk);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result);
     } else {
-      addToComponents(screenNameSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn11);
+      addToComponents(screenNameSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1 sits inside Horizontal_Arrangement1, whose entry above must stay earlier so the
       // arrangement exists when the label is created.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeRepl, label1Symbol, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1TypeRepl, label1Symbol, label1ReplThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, lambda$Fn13);
+      addToComponents(horizontalArrangement1Symbol, label1Type, label1Symbol, label1Thunk);
     }
     AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobBanner2TypeRepl, adMobBanner2Symbol, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobBanner2TypeRepl, adMobBanner2Symbol, adMobBanner2ReplThunk), $result);
     } else {
-      addToComponents(screenNameSymbol, adMobBanner2Type, adMobBanner2Symbol, lambda$Fn15);
+      addToComponents(screenNameSymbol, adMobBanner2Type, adMobBanner2Symbol, adMobBanner2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
@@ -569,15 +569,15 @@ public class Bisexual extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobInterstitial1TypeRepl, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk), $result);
     } else {
-      addToComponents(screenNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, lambda$Fn17);
+      addToComponents(screenNameSymbol, adMobInterstitial1Type, adMobInterstitial1Symbol, adMobInterstitial1Thunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, clock1TypeRepl, clock1Symbol, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, clock1TypeRepl, clock1Symbol, clock1ReplThunk), $result);
     } else {
-      addToComponents(screenNameSymbol, clock1Type, clock1Symbol, lambda$Fn19);
+      addToComponents(screenNameSymbol, clock1Type, clock1Symbol, clock1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -591,9 +591,9 @@ public class Bisexual extends Form implements Runnable {
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, sideMenuLayout1TypeRepl, sideMenuLayout1Symbol, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, sideMenuLayout1TypeRepl, sideMenuLayout1Symbol, sideMenuLayout1ReplThunk), $result);
     } else {
-      addToComponents(screenNameSymbol, sideMenuLayout1Type, sideMenuLayout1Symbol, lambda$Fn21);
+      addToComponents(screenNameSymbol, sideMenuLayout1Type, sideMenuLayout1Symbol, sideMenuLayout1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, Side_Menu_Layout1$OnMenuItemClick);
@@ -620,7 +620,7 @@ public class Bisexual extends Form implements Runnable {
    * Adds the seven side-menu items at positions 1 to 7. Titles must match the strings compared in
    * Side_Menu_Layout1$OnMenuItemClick, or tapping the item does nothing.
    */
-  static Object lambda3()
+  static Object addSideMenuItemsRepl()
   {
     Pair gaysItem = LList.list1("Gays");
     LList.chain4(gaysItem, "icons8g.png", Boolean.TRUE, Boolean.FALSE, oneInt);
@@ -648,16 +648,16 @@ public class Bisexual extends Form implements Runnable {
   /**
    * Returns the shared ModuleMethod, so every call yields the same procedure object.
    */
-  static Procedure lambda4()
+  static Procedure getSideMenuItemsThunk()
   {
-    return lambda$Fn4;
+    return sideMenuItemsThunk;
   }
 
   /**
-   * Same seven items and values as lambda3; only the signature lists differ, carrying other source
-   * positions.
+   * Same seven items and values as addSideMenuItemsRepl; only the signature lists differ, carrying
+   * other source positions.
    */
-  static Object lambda5()
+  static Object addSideMenuItems()
   {
     Pair gaysItem = LList.list1("Gays");
     LList.chain4(gaysItem, "icons8g.png", Boolean.TRUE, Boolean.FALSE, oneInt);
@@ -685,7 +685,7 @@ public class Bisexual extends Form implements Runnable {
   /**
    * Form properties. Colours are passed as IntNum values and coerced with the number type.
    */
-  static Object lambda6()
+  static Object setScreenProperties()
   {
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, aboutScreenBackgroundColorSymbol, aboutScreenBackgroundColorInt, numberSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "APP_ID_PLACEHOLDER", textSymbol);
@@ -724,14 +724,14 @@ public class Bisexual extends Form implements Runnable {
    * Banner1 starts with AdEnabled and Visible both false; only its AdLoaded handler makes it
    * visible.
    */
-  static Object lambda7()
+  static Object adMobBanner1DefaultsRepl()
   {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ADMOB_BANNER1_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda8()
+  static Object adMobBanner1Defaults()
   {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adEnabledSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ADMOB_BANNER1_UNIT_ID", textSymbol);
@@ -747,7 +747,7 @@ public class Bisexual extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda10()
+  static Object image2Defaults()
   {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, fillParentInt, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, fillParentInt, numberSymbol);
@@ -755,7 +755,7 @@ public class Bisexual extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda9()
+  static Object image2DefaultsRepl()
   {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, fillParentInt, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, fillParentInt, numberSymbol);
@@ -763,7 +763,7 @@ public class Bisexual extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda11()
+  static Object horizontalArrangement1DefaultsRepl()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeInt, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoInt, numberSymbol);
@@ -772,7 +772,7 @@ public class Bisexual extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentInt, numberSymbol);
   }
 
-  static Object lambda12()
+  static Object horizontalArrangement1Defaults()
   {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeInt, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoInt, numberSymbol);
@@ -784,7 +784,7 @@ public class Bisexual extends Form implements Runnable {
   /**
    * HTMLFormat true makes the label render the <br> and <b> tags in Text as markup.
    */
-  static Object lambda13()
+  static Object label1DefaultsRepl()
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
@@ -797,7 +797,7 @@ public class Bisexual extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, labelColorInt, numberSymbol);
   }
 
-  static Object lambda14()
+  static Object label1Defaults()
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
@@ -813,12 +813,12 @@ public class Bisexual extends Form implements Runnable {
   /**
    * Only the unit id is set for Banner2; its AdLoaded handler later sets Visible to true.
    */
-  static Object lambda15()
+  static Object adMobBanner2DefaultsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ADMOB_BANNER2_UNIT_ID", textSymbol);
   }
 
-  static Object lambda16()
+  static Object adMobBanner2Defaults()
   {
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ADMOB_BANNER2_UNIT_ID", textSymbol);
   }
@@ -829,12 +829,12 @@ public class Bisexual extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda17()
+  static Object adMobInterstitial1DefaultsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
 
-  static Object lambda18()
+  static Object adMobInterstitial1Defaults()
   {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "ADMOB_INTERSTITIAL_UNIT_ID", textSymbol);
   }
@@ -842,12 +842,12 @@ public class Bisexual extends Form implements Runnable {
   /**
    * Interval timerIntervalInt, 1000000 ms.
    */
-  static Object lambda19()
+  static Object clock1DefaultsRepl()
   {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalInt, numberSymbol);
   }
 
-  static Object lambda20()
+  static Object clock1Defaults()
   {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalInt, numberSymbol);
   }
@@ -864,7 +864,7 @@ public class Bisexual extends Form implements Runnable {
   /**
    * Side-menu header properties; SelectedColor uses the two-word colour value selectedColorInt.
    */
-  static Object lambda21()
+  static Object sideMenuLayout1DefaultsRepl()
   {
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, circleHeaderPictureSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "jpg8bgnd.png", textSymbol);
@@ -874,7 +874,7 @@ public class Bisexual extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, selectedColorSymbol, selectedColorInt, numberSymbol);
   }
 
-  static Object lambda22()
+  static Object sideMenuLayout1Defaults()
   {
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, circleHeaderPictureSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "jpg8bgnd.png", textSymbol);
@@ -1238,7 +1238,7 @@ public class Bisexual extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Added after run(), so once the list is reversed the null-value global is created after
         // every global queued in run().
-        addToGlobalVars(nullValueSymbol, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
         {
@@ -1376,7 +1376,7 @@ public class Bisexual extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol, e.g. symbols a and b give ab.
    * Any argument that is not a symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try
     {
@@ -1428,7 +1428,7 @@ public class Bisexual extends Form implements Runnable {
     }
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1458,35 +1458,34 @@ public class Bisexual extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    procedureReplThunk = new ModuleMethod(frame, 19, null, 0);
+    sideMenuItemsThunk = new ModuleMethod(frame, 20, null, 0);
+    procedureThunk = new ModuleMethod(frame, 21, null, 0);
+    setScreenPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     Bisexual$Initialize = new ModuleMethod(frame, 23, bisexualInitializeSymbol, 0);
     Bisexual$BackPressed = new ModuleMethod(frame, 24, bisexualBackPressedSymbol, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 26, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 27, adMobBanner1AdLoadedSymbol, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    image2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    image2Thunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    label1Thunk = new ModuleMethod(frame, 33, null, 0);
+    adMobBanner2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    adMobBanner2Thunk = new ModuleMethod(frame, 35, null, 0);
     AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 36, adMobBanner2AdLoadedSymbol, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 38, null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 40, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 41, clock1TimerSymbol, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
+    sideMenuLayout1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    sideMenuLayout1Thunk = new ModuleMethod(frame, 43, null, 0);
     Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 44, sideMenuLayout1OnMenuItemClickSymbol, 4097);
   }
 
