@@ -896,7 +896,6 @@ public class Bisexual extends Form implements Runnable {
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // a Package value marks the event parameter as unbound
-    ModuleMethod gaysEquals = runtime.yail$Mnequal$Qu;
     Object gaysTitle;
     if (sanitizedTitle instanceof Package) {
       gaysTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
@@ -906,67 +905,61 @@ public class Bisexual extends Form implements Runnable {
     Object result;
     // gaysCompareTypes gives the (any any) types of the two arguments; "=" is the primitive's
     // display name.
-    if (runtime.callYailPrimitive(gaysEquals, LList.list2(gaysTitle, "Gays"), gaysCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(gaysTitle, "Gays"), gaysCompareTypes, "=") != Boolean.FALSE) {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Gays"), gaysOpenTypes, "open another screen");
     } else {
-      ModuleMethod bisexualityEquals = runtime.yail$Mnequal$Qu;
       Object bisexualityTitle;
       if (sanitizedTitle instanceof Package) {
         bisexualityTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
       } else {
         bisexualityTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(bisexualityEquals, LList.list2(bisexualityTitle, "Bisexuality"), bisexualityCompareTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(bisexualityTitle, "Bisexuality"), bisexualityCompareTypes, "=") != Boolean.FALSE) {
         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bisexual"), bisexualityOpenTypes, "open another screen");
       } else {
-        ModuleMethod medicinesEquals = runtime.yail$Mnequal$Qu;
         Object medicinesTitle;
         if (sanitizedTitle instanceof Package) {
           medicinesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
         } else {
           medicinesTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(medicinesEquals, LList.list2(medicinesTitle, "Stamina Booster Medicines"), medicinesCompareTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(medicinesTitle, "Stamina Booster Medicines"), medicinesCompareTypes, "=") != Boolean.FALSE) {
           result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Medicines"), medicinesOpenTypes, "open another screen");
         } else {
-          ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
           Object homeTitle;
           if (sanitizedTitle instanceof Package) {
             homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
           } else {
             homeTitle = sanitizedTitle;
           }
-          if (runtime.callYailPrimitive(homeEquals, LList.list2(homeTitle, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenTypes, "open another screen");
           } else {
-            ModuleMethod privacyEquals = runtime.yail$Mnequal$Qu;
             Object privacyTitle;
             if (sanitizedTitle instanceof Package) {
               privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
             } else {
               privacyTitle = sanitizedTitle;
             }
-            if (runtime.callYailPrimitive(privacyEquals, LList.list2(privacyTitle, "Privacy"), privacyCompareTypes, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy"), privacyCompareTypes, "=") != Boolean.FALSE) {
               result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Privacy_Policy"), privacyOpenTypes, "open another screen");
             } else {
-              ModuleMethod exitEquals = runtime.yail$Mnequal$Qu;
               Object exitTitle;
               if (sanitizedTitle instanceof Package) {
                 exitTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
               } else {
                 exitTitle = sanitizedTitle;
               }
-              if (runtime.callYailPrimitive(exitEquals, LList.list2(exitTitle, "Exit"), exitCompareTypes, "=") != Boolean.FALSE) {
+              if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), exitCompareTypes, "=") != Boolean.FALSE) {
                 // Exit closes the whole application, not just this screen as BackPressed does.
                 result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
               } else {
-                ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
                 if (sanitizedTitle instanceof Package) {
                   sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleParamSymbol), " is not bound in the current context" }), "Unbound Variable");
                 }
                 // Share is tested last, after Exit. It sends a fixed store link as text through
                 // Sharing1.
-                result = runtime.callYailPrimitive(shareEquals, LList.list2(sanitizedTitle, "Share"), shareCompareTypes, "=") != Boolean.FALSE
+                result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Share"), shareCompareTypes, "=") != Boolean.FALSE
                     ? runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.example.app"), shareMessageTypes)
                     : Values.empty;
               }

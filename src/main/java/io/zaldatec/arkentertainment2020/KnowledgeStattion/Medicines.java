@@ -170,18 +170,18 @@ public class Medicines extends Form implements Runnable {
     static final PairWithPosition shareMessageTypes;
     static final SimpleSymbol shareMessageSymbol;
     static final SimpleSymbol sharing1Symbol;
-    static final PairWithPosition compareTypes7;
-    static final PairWithPosition compareTypes6;
-    static final PairWithPosition openScreenTypes5;
-    static final PairWithPosition compareTypes5;
-    static final PairWithPosition openScreenTypes4;
-    static final PairWithPosition compareTypes4;
-    static final PairWithPosition openScreenTypes3;
-    static final PairWithPosition compareTypes3;
-    static final PairWithPosition openScreenTypes2;
-    static final PairWithPosition compareTypes2;
-    static final PairWithPosition openScreenTypes1;
-    static final PairWithPosition compareTypes1;
+    static final PairWithPosition shareCompareTypes;
+    static final PairWithPosition exitCompareTypes;
+    static final PairWithPosition privacyOpenTypes;
+    static final PairWithPosition privacyCompareTypes;
+    static final PairWithPosition homeOpenTypes;
+    static final PairWithPosition homeCompareTypes;
+    static final PairWithPosition medicinesOpenTypes;
+    static final PairWithPosition medicinesCompareTypes;
+    static final PairWithPosition bisexualityOpenTypes;
+    static final PairWithPosition bisexualityCompareTypes;
+    static final PairWithPosition gaysOpenTypes;
+    static final PairWithPosition gaysCompareTypes;
     static final SimpleSymbol titleParameterSymbol;
     static final FString sideMenuLayout1Type;
     static final IntNum menuSelectedColor;
@@ -260,26 +260,26 @@ public class Medicines extends Form implements Runnable {
     static final SimpleSymbol numberSymbol;
     static final IntNum aboutScreenBackgroundColor;
     static final SimpleSymbol aboutScreenBackgroundColorSymbol;
-    static final PairWithPosition addItemTypes7;
-    static final PairWithPosition addItemTypes6;
-    static final PairWithPosition addItemTypes5;
-    static final PairWithPosition addItemTypes4;
-    static final PairWithPosition addItemTypes3;
-    static final PairWithPosition addItemTypes2;
-    static final PairWithPosition addItemTypes1;
-    static final PairWithPosition addItemTypes7Repl;
+    static final PairWithPosition exitItemTypes;
+    static final PairWithPosition shareItemTypes;
+    static final PairWithPosition privacyItemTypes;
+    static final PairWithPosition homeItemTypes;
+    static final PairWithPosition medicinesItemTypes;
+    static final PairWithPosition bisexualityItemTypes;
+    static final PairWithPosition gaysItemTypes;
+    static final PairWithPosition exitItemTypesRepl;
     static final IntNum number7;
-    static final PairWithPosition addItemTypes6Repl;
+    static final PairWithPosition shareItemTypesRepl;
     static final IntNum number6;
-    static final PairWithPosition addItemTypes5Repl;
+    static final PairWithPosition privacyItemTypesRepl;
     static final IntNum number5;
-    static final PairWithPosition addItemTypes4Repl;
+    static final PairWithPosition homeItemTypesRepl;
     static final IntNum number4;
-    static final PairWithPosition addItemTypes3Repl;
+    static final PairWithPosition medicinesItemTypesRepl;
     static final IntNum number3;
-    static final PairWithPosition addItemTypes2Repl;
+    static final PairWithPosition bisexualityItemTypesRepl;
     static final IntNum number2;
-    static final PairWithPosition addItemTypes1Repl;
+    static final PairWithPosition gaysItemTypesRepl;
     static final IntNum number1;
     static final SimpleSymbol addItemSymbol;
     static final SimpleSymbol sideMenuLayout1Symbol;
@@ -323,61 +323,61 @@ public class Medicines extends Form implements Runnable {
                     546382);
             shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            // compareTypes1 to 7 are the (any any) type lists for the seven title comparisons in
-            // OnMenuItemClick. openScreenTypes1 to 5 are the (text) lists for the five screen
+            // The ...CompareTypes lists are the (any any) type lists for the seven title comparisons
+            // in OnMenuItemClick. The ...OpenTypes lists are the (text) lists for the five screen
             // opens.
-            compareTypes7 = PairWithPosition.make(anySymbol,
+            shareCompareTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     546233),
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     546228);
-            compareTypes6 = PairWithPosition.make(anySymbol,
+            exitCompareTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     546025),
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     546020);
-            openScreenTypes5 = PairWithPosition.make(textSymbol, LList.Empty,
+            privacyOpenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     545893);
-            compareTypes5 = PairWithPosition.make(anySymbol,
+            privacyCompareTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     545794),
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     545789);
-            openScreenTypes4 = PairWithPosition.make(textSymbol, LList.Empty,
+            homeOpenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     545659);
-            compareTypes4 = PairWithPosition.make(anySymbol,
+            homeCompareTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     545567),
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     545562);
-            openScreenTypes3 = PairWithPosition.make(textSymbol, LList.Empty,
+            medicinesOpenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     545435);
-            compareTypes3 = PairWithPosition.make(anySymbol,
+            medicinesCompareTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     545341),
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     545336);
-            openScreenTypes2 = PairWithPosition.make(textSymbol, LList.Empty,
+            bisexualityOpenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     545188);
-            compareTypes2 = PairWithPosition.make(anySymbol,
+            bisexualityCompareTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     545095),
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     545090);
-            openScreenTypes1 = PairWithPosition.make(textSymbol, LList.Empty,
+            gaysOpenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     544956);
-            compareTypes1 = PairWithPosition.make(anySymbol,
+            gaysCompareTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     544867),
@@ -469,7 +469,7 @@ public class Medicines extends Form implements Runnable {
             aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             // AddItem type list (text text boolean boolean number), one per menu item. The Repl
             // copies below hold the same types and positions for the companion path.
-            addItemTypes7 = PairWithPosition.make(textSymbol,
+            exitItemTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -484,7 +484,7 @@ public class Medicines extends Form implements Runnable {
                     33776),
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     33770);
-            addItemTypes6 = PairWithPosition.make(textSymbol,
+            shareItemTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -499,7 +499,7 @@ public class Medicines extends Form implements Runnable {
                     33638),
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     33632);
-            addItemTypes5 = PairWithPosition.make(textSymbol,
+            privacyItemTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -514,7 +514,7 @@ public class Medicines extends Form implements Runnable {
                     33498),
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     33492);
-            addItemTypes4 = PairWithPosition.make(textSymbol,
+            homeItemTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -529,7 +529,7 @@ public class Medicines extends Form implements Runnable {
                     33354),
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     33348);
-            addItemTypes3 = PairWithPosition.make(textSymbol,
+            medicinesItemTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -544,7 +544,7 @@ public class Medicines extends Form implements Runnable {
                     33216),
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     33210);
-            addItemTypes2 = PairWithPosition.make(textSymbol,
+            bisexualityItemTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -559,7 +559,7 @@ public class Medicines extends Form implements Runnable {
                     33052),
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     33046);
-            addItemTypes1 = PairWithPosition.make(textSymbol,
+            gaysItemTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -574,7 +574,7 @@ public class Medicines extends Form implements Runnable {
                     32902),
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     32896);
-            addItemTypes7Repl = PairWithPosition.make(textSymbol,
+            exitItemTypesRepl = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -590,7 +590,7 @@ public class Medicines extends Form implements Runnable {
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     33770);
             number7 = IntNum.make(7);
-            addItemTypes6Repl = PairWithPosition.make(textSymbol,
+            shareItemTypesRepl = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -606,7 +606,7 @@ public class Medicines extends Form implements Runnable {
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     33632);
             number6 = IntNum.make(6);
-            addItemTypes5Repl = PairWithPosition.make(textSymbol,
+            privacyItemTypesRepl = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -622,7 +622,7 @@ public class Medicines extends Form implements Runnable {
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     33492);
             number5 = IntNum.make(5);
-            addItemTypes4Repl = PairWithPosition.make(textSymbol,
+            homeItemTypesRepl = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -638,7 +638,7 @@ public class Medicines extends Form implements Runnable {
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     33348);
             number4 = IntNum.make(4);
-            addItemTypes3Repl = PairWithPosition.make(textSymbol,
+            medicinesItemTypesRepl = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -654,7 +654,7 @@ public class Medicines extends Form implements Runnable {
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     33210);
             number3 = IntNum.make(3);
-            addItemTypes2Repl = PairWithPosition.make(textSymbol,
+            bisexualityItemTypesRepl = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -670,7 +670,7 @@ public class Medicines extends Form implements Runnable {
                     "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/sampleuser/KnowledgeStattion/Medicines.yail",
                     33046);
             number2 = IntNum.make(2);
-            addItemTypes1Repl = PairWithPosition.make(textSymbol,
+            gaysItemTypesRepl = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol,
                     PairWithPosition.make(booleanSymbol,
                     PairWithPosition.make(booleanSymbol,
@@ -907,25 +907,25 @@ public class Medicines extends Form implements Runnable {
         // boolean. Each title here must equal, character for character, the string compared in
         // Side_Menu_Layout1$OnMenuItemClick.
         LList.chain4(gaysItem, "icons8g.png", Boolean.TRUE, Boolean.FALSE, number1);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, gaysItem, addItemTypes1Repl);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, gaysItem, gaysItemTypesRepl);
         Pair bisexualityItem = LList.list1("Bisexuality");
         LList.chain4(bisexualityItem, "icons8med.png", Boolean.TRUE, Boolean.FALSE, number2);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, bisexualityItem, addItemTypes2Repl);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, bisexualityItem, bisexualityItemTypesRepl);
         Pair medicinesItem = LList.list1("Stamina Booster Medicines");
         LList.chain4(medicinesItem, "icons8med.png", Boolean.TRUE, Boolean.TRUE, number3);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, medicinesItem, addItemTypes3Repl);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, medicinesItem, medicinesItemTypesRepl);
         Pair homeItem = LList.list1("Home");
         LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, number4);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, addItemTypes4Repl);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, homeItemTypesRepl);
         Pair privacyItem = LList.list1("Privacy");
         LList.chain4(privacyItem, "privacy.png", Boolean.TRUE, Boolean.FALSE, number5);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, privacyItem, addItemTypes5Repl);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, privacyItem, privacyItemTypesRepl);
         Pair shareItem = LList.list1("Share");
         LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, number6);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, addItemTypes6Repl);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, shareItemTypesRepl);
         Pair exitItem = LList.list1("Exit");
         LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, number7);
-        return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, addItemTypes7Repl);
+        return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, exitItemTypesRepl);
     }
 
     /**
@@ -942,25 +942,25 @@ public class Medicines extends Form implements Runnable {
     static Object addSideMenuItems() {
         Pair gaysItem = LList.list1("Gays");
         LList.chain4(gaysItem, "icons8g.png", Boolean.TRUE, Boolean.FALSE, number1);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, gaysItem, addItemTypes1);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, gaysItem, gaysItemTypes);
         Pair bisexualityItem = LList.list1("Bisexuality");
         LList.chain4(bisexualityItem, "icons8med.png", Boolean.TRUE, Boolean.FALSE, number2);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, bisexualityItem, addItemTypes2);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, bisexualityItem, bisexualityItemTypes);
         Pair medicinesItem = LList.list1("Stamina Booster Medicines");
         LList.chain4(medicinesItem, "icons8med.png", Boolean.TRUE, Boolean.TRUE, number3);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, medicinesItem, addItemTypes3);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, medicinesItem, medicinesItemTypes);
         Pair homeItem = LList.list1("Home");
         LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, number4);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, addItemTypes4);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, homeItem, homeItemTypes);
         Pair privacyItem = LList.list1("Privacy");
         LList.chain4(privacyItem, "privacy.png", Boolean.TRUE, Boolean.FALSE, number5);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, privacyItem, addItemTypes5);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, privacyItem, privacyItemTypes);
         Pair shareItem = LList.list1("Share");
         LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, number6);
-        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, addItemTypes6);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, shareItem, shareItemTypes);
         Pair exitItem = LList.list1("Exit");
         LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, number7);
-        return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, addItemTypes7);
+        return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, exitItemTypes);
     }
 
     /**
@@ -1163,7 +1163,6 @@ public class Medicines extends Form implements Runnable {
         // value.
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod equalGays = runtime.yail$Mnequal$Qu;
         Object gaysTitle;
         // A Package value marks an unbound variable.
         if (sanitizedTitle instanceof Package) {
@@ -1176,11 +1175,10 @@ public class Medicines extends Form implements Runnable {
         Object outcome;
         // yail-equal? is called with the (any any) type list, and any result other than
         // Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(equalGays, LList.list2(gaysTitle, "Gays"), compareTypes1, "=") != Boolean.FALSE) {
-            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Gays"), openScreenTypes1,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(gaysTitle, "Gays"), gaysCompareTypes, "=") != Boolean.FALSE) {
+            outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Gays"), gaysOpenTypes,
                     "open another screen");
         } else {
-            ModuleMethod equalBisexuality = runtime.yail$Mnequal$Qu;
             Object bisexualityTitle;
             if (sanitizedTitle instanceof Package) {
                 bisexualityTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1189,11 +1187,10 @@ public class Medicines extends Form implements Runnable {
             } else {
                 bisexualityTitle = sanitizedTitle;
             }
-            if (runtime.callYailPrimitive(equalBisexuality, LList.list2(bisexualityTitle, "Bisexuality"), compareTypes2, "=") != Boolean.FALSE) {
-                outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bisexual"), openScreenTypes2,
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(bisexualityTitle, "Bisexuality"), bisexualityCompareTypes, "=") != Boolean.FALSE) {
+                outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bisexual"), bisexualityOpenTypes,
                         "open another screen");
             } else {
-                ModuleMethod equalMedicines = runtime.yail$Mnequal$Qu;
                 Object medicinesTitle;
                 if (sanitizedTitle instanceof Package) {
                     medicinesTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1202,12 +1199,11 @@ public class Medicines extends Form implements Runnable {
                 } else {
                     medicinesTitle = sanitizedTitle;
                 }
-                if (runtime.callYailPrimitive(equalMedicines, LList.list2(medicinesTitle, "Stamina Booster Medicines"), compareTypes3, "=")
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(medicinesTitle, "Stamina Booster Medicines"), medicinesCompareTypes, "=")
                         != Boolean.FALSE) {
-                    outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Medicines"), openScreenTypes3,
+                    outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Medicines"), medicinesOpenTypes,
                             "open another screen");
                 } else {
-                    ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
                     Object homeTitle;
                     if (sanitizedTitle instanceof Package) {
                         homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1216,11 +1212,10 @@ public class Medicines extends Form implements Runnable {
                     } else {
                         homeTitle = sanitizedTitle;
                     }
-                    if (runtime.callYailPrimitive(equalHome, LList.list2(homeTitle, "Home"), compareTypes4, "=") != Boolean.FALSE) {
-                        outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenTypes4,
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
+                        outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeOpenTypes,
                                 "open another screen");
                     } else {
-                        ModuleMethod equalPrivacy = runtime.yail$Mnequal$Qu;
                         Object privacyTitle;
                         if (sanitizedTitle instanceof Package) {
                             privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1229,11 +1224,10 @@ public class Medicines extends Form implements Runnable {
                         } else {
                             privacyTitle = sanitizedTitle;
                         }
-                        if (runtime.callYailPrimitive(equalPrivacy, LList.list2(privacyTitle, "Privacy"), compareTypes5, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy"), privacyCompareTypes, "=") != Boolean.FALSE) {
                             outcome = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-                                    LList.list1("Privacy_Policy"), openScreenTypes5, "open another screen");
+                                    LList.list1("Privacy_Policy"), privacyOpenTypes, "open another screen");
                         } else {
-                            ModuleMethod equalExit = runtime.yail$Mnequal$Qu;
                             Object exitTitle;
                             if (sanitizedTitle instanceof Package) {
                                 exitTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1242,13 +1236,12 @@ public class Medicines extends Form implements Runnable {
                             } else {
                                 exitTitle = sanitizedTitle;
                             }
-                            if (runtime.callYailPrimitive(equalExit, LList.list2(exitTitle, "Exit"), compareTypes6, "=")
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(exitTitle, "Exit"), exitCompareTypes, "=")
                                     != Boolean.FALSE) {
                                 // Exit ends the whole application, not just this screen.
                                 outcome = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                                         "close application");
                             } else {
-                                ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
                                 if (sanitizedTitle instanceof Package) {
                                     sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                                             runtime.getDisplayRepresentation(titleParameterSymbol), " is not bound in the current context"}),
@@ -1256,7 +1249,7 @@ public class Medicines extends Form implements Runnable {
                                 }
                                 // Share is the last comparison. It sends a fixed one-argument text
                                 // message through Sharing1.ShareMessage.
-                                outcome = runtime.callYailPrimitive(equalShare, LList.list2(sanitizedTitle, "Share"), compareTypes7, "=")
+                                outcome = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Share"), shareCompareTypes, "=")
                                         != Boolean.FALSE
                                         ? runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol,
                                         LList.list1("https://play.google.com/store/apps/details?id=com.example.app"),
