@@ -228,26 +228,26 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol iconSymbol;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol appIdSymbol;
-  static final PairWithPosition exitMenuSite2;
-  static final PairWithPosition shareMenuSite2;
-  static final PairWithPosition privacyMenuSite2;
-  static final PairWithPosition homeMenuSite2;
-  static final PairWithPosition medicinesMenuSite2;
-  static final PairWithPosition bisexualMenuSite2;
-  static final PairWithPosition gaysMenuSite2;
-  static final PairWithPosition exitMenuSite1;
+  static final PairWithPosition exitMenuSiteNonRepl;
+  static final PairWithPosition shareMenuSiteNonRepl;
+  static final PairWithPosition privacyMenuSiteNonRepl;
+  static final PairWithPosition homeMenuSiteNonRepl;
+  static final PairWithPosition medicinesMenuSiteNonRepl;
+  static final PairWithPosition bisexualMenuSiteNonRepl;
+  static final PairWithPosition gaysMenuSiteNonRepl;
+  static final PairWithPosition exitMenuSite;
   static final IntNum sevenInt;
-  static final PairWithPosition shareMenuSite1;
+  static final PairWithPosition shareMenuSite;
   static final IntNum sixInt;
-  static final PairWithPosition privacyMenuSite1;
+  static final PairWithPosition privacyMenuSite;
   static final IntNum fiveInt;
-  static final PairWithPosition homeMenuSite1;
+  static final PairWithPosition homeMenuSite;
   static final IntNum fourInt;
-  static final PairWithPosition medicinesMenuSite1;
+  static final PairWithPosition medicinesMenuSite;
   static final IntNum threeInt;
-  static final PairWithPosition bisexualMenuSite1;
+  static final PairWithPosition bisexualMenuSite;
   static final IntNum twoInt;
-  static final PairWithPosition gaysMenuSite1;
+  static final PairWithPosition gaysMenuSite;
   static final IntNum oneInt;
   static final SimpleSymbol addItemSymbol;
   static final SimpleSymbol sideMenuLayoutSymbol;
@@ -460,27 +460,27 @@ public class Screen1 extends Form implements Runnable {
     // order.
     Pair gaysItem = LList.list1("Gays");
     LList.chain4(gaysItem, "icons8g.png", Boolean.TRUE, Boolean.FALSE, oneInt);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, gaysItem, gaysMenuSite1);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, gaysItem, gaysMenuSite);
     Pair bisexualityItem = LList.list1("Bisexuality");
     LList.chain4(bisexualityItem, "icons8med.png", Boolean.TRUE, Boolean.FALSE, twoInt);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, bisexualityItem, bisexualMenuSite1);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, bisexualityItem, bisexualMenuSite);
     Pair medicinesItem = LList.list1("Stamina Booster Medicines");
     LList.chain4(medicinesItem, "icons8med.png", Boolean.TRUE, Boolean.FALSE, threeInt);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, medicinesItem, medicinesMenuSite1);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, medicinesItem, medicinesMenuSite);
     Pair homeItem = LList.list1("Home");
     LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, fourInt);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, homeItem, homeMenuSite1);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, homeItem, homeMenuSite);
     Pair privacyItem = LList.list1("Privacy");
     LList.chain4(privacyItem, "privacy.png", Boolean.TRUE, Boolean.FALSE, fiveInt);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, privacyItem, privacyMenuSite1);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, privacyItem, privacyMenuSite);
     Pair shareItem = LList.list1("Share");
     LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, sixInt);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, shareItem, shareMenuSite1);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, shareItem, shareMenuSite);
     Pair exitItem = LList.list1("Exit");
     // The titles added here are the exact strings OnMenuItemClick compares against. Renaming one
     // here but not there leaves that item doing nothing when tapped.
     LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, sevenInt);
-    return runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, exitItem, exitMenuSite1);
+    return runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, exitItem, exitMenuSite);
   }
 
   /**
@@ -497,25 +497,25 @@ public class Screen1 extends Form implements Runnable {
   static Object addMenuItemsNonRepl() {
     Pair gaysItem = LList.list1("Gays");
     LList.chain4(gaysItem, "icons8g.png", Boolean.TRUE, Boolean.FALSE, oneInt);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, gaysItem, gaysMenuSite2);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, gaysItem, gaysMenuSiteNonRepl);
     Pair bisexualityItem = LList.list1("Bisexuality");
     LList.chain4(bisexualityItem, "icons8med.png", Boolean.TRUE, Boolean.FALSE, twoInt);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, bisexualityItem, bisexualMenuSite2);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, bisexualityItem, bisexualMenuSiteNonRepl);
     Pair medicinesItem = LList.list1("Stamina Booster Medicines");
     LList.chain4(medicinesItem, "icons8med.png", Boolean.TRUE, Boolean.FALSE, threeInt);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, medicinesItem, medicinesMenuSite2);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, medicinesItem, medicinesMenuSiteNonRepl);
     Pair homeItem = LList.list1("Home");
     LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.FALSE, fourInt);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, homeItem, homeMenuSite2);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, homeItem, homeMenuSiteNonRepl);
     Pair privacyItem = LList.list1("Privacy");
     LList.chain4(privacyItem, "privacy.png", Boolean.TRUE, Boolean.FALSE, fiveInt);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, privacyItem, privacyMenuSite2);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, privacyItem, privacyMenuSiteNonRepl);
     Pair shareItem = LList.list1("Share");
     LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, sixInt);
-    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, shareItem, shareMenuSite2);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, shareItem, shareMenuSiteNonRepl);
     Pair exitItem = LList.list1("Exit");
     LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, sevenInt);
-    return runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, exitItem, exitMenuSite2);
+    return runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, exitItem, exitMenuSiteNonRepl);
   }
 
   /**
@@ -858,10 +858,10 @@ public class Screen1 extends Form implements Runnable {
             this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           }
           return false;
-        } catch (Throwable e2) {
-              this.androidLogForm(e2.getMessage());
-              e2.printStackTrace();
-              this.processException(e2);
+        } catch (Throwable e) {
+              this.androidLogForm(e.getMessage());
+              e.printStackTrace();
+              this.processException(e);
               return false;
           }
       }
@@ -892,10 +892,10 @@ public class Screen1 extends Form implements Runnable {
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         } 
-      } catch (Throwable e2) {
-        androidLogForm(e2.getMessage());
-        e2.printStackTrace();
-        processException(e2);
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
       }  
   }
   
@@ -922,11 +922,10 @@ public class Screen1 extends Form implements Runnable {
       // container can find it, and dispatchEvent can match events fired by the form itself.
       Screen1 = this;
       addToFormEnvironment(screenNameSymbol, this);
-      LList l = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in list order. This list is not reversed, so registration runs in
       // reverse declaration order.
-      for (Object rest = l; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         Object eventPart;
         eventPair = (Pair)rest;
         final Object eventInfo = eventPair.getCar();
@@ -943,15 +942,14 @@ public class Screen1 extends Form implements Runnable {
         // reversal below it is created last. For example, ((*the-null-value* ..) (p$procedure ..))
         // reverses to put p$procedure first.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        LList l2 = component$Mndescriptors;
         Pair componentPair;
-        for (Object rest = l2; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
           componentPair = (Pair)rest;
-          final Object componentInfo2 = componentPair.getCar();
-          final Object componentName = lists.caddr.apply1(componentInfo2);
-          lists.cadddr.apply1(componentInfo2);
-          final Object componentType = lists.cadr.apply1(componentInfo2);
-          final Object containerName = lists.car.apply1(componentInfo2);
+          final Object componentInfo = componentPair.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          final Object componentType = lists.cadr.apply1(componentInfo);
+          final Object containerName = lists.car.apply1(componentInfo);
           // Invoke.make constructs the class named by the type string and passes it the container
           // object. The container must already be bound in the form environment. An unbound
           // container name yields FALSE from the lookup rather than a container.
@@ -962,9 +960,8 @@ public class Screen1 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           addToFormEnvironment((Symbol)componentName, component);
         }
-        LList l3 = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = l3; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           varPair = (Pair)rest;
           final Object varval = varPair.getCar();
           final Object var = lists.car.apply1(varval);
@@ -978,9 +975,8 @@ public class Screen1 extends Form implements Runnable {
         // thunk.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr())
           misc.force(((Pair)rest).getCar());
-        l = l2;
         Pair thunkPair;
-        for (Object rest = l; rest != LList.Empty; rest = thunkPair.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = thunkPair.getCdr()) {
           thunkPair = (Pair)rest;
           final Object componentInfo = thunkPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -990,17 +986,16 @@ public class Screen1 extends Form implements Runnable {
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk); 
         } 
-        l2 = l;
         Pair initPair;
-        for (Object rest = l2; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair)rest;
-          final Object componentInfo3 = initPair.getCar();
-          final Object componentName2 = lists.caddr.apply1(componentInfo3);
-          lists.cadddr.apply1(componentInfo3);
+          final Object componentInfo = initPair.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field set above. callInitialize then runs in
           // declaration order, only after all properties have been applied.
-          final Object component2 = SlotGet.field.apply2(this, componentName2);
-          callInitialize(component2);
+          final Object component = SlotGet.field.apply2(this, componentName);
+          callInitialize(component);
         }
       }
       catch (YailRuntimeError yre) {
@@ -1227,26 +1222,26 @@ public class Screen1 extends Form implements Runnable {
     appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
     appIdSymbol = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
     // Each AddItem site lists text text boolean boolean number, one type per item field.
-    exitMenuSite2 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33797), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33789), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33781), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33776), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33770);
-    shareMenuSite2 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33659), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33651), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33643), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33638), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33632);
-    privacyMenuSite2 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33519), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33511), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33503), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33498), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33492);
-    homeMenuSite2 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33375), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33367), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33359), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33354), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33348);
-    medicinesMenuSite2 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33237), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33229), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33221), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33216), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33210);
-    bisexualMenuSite2 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33073), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33065), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33057), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33052), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33046);
-    gaysMenuSite2 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32923), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32915), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32907), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32902), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32896);
-    exitMenuSite1 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33797), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33789), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33781), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33776), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33770);
+    exitMenuSiteNonRepl = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33797), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33789), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33781), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33776), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33770);
+    shareMenuSiteNonRepl = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33659), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33651), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33643), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33638), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33632);
+    privacyMenuSiteNonRepl = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33519), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33511), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33503), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33498), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33492);
+    homeMenuSiteNonRepl = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33375), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33367), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33359), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33354), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33348);
+    medicinesMenuSiteNonRepl = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33237), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33229), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33221), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33216), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33210);
+    bisexualMenuSiteNonRepl = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33073), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33065), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33057), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33052), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33046);
+    gaysMenuSiteNonRepl = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32923), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32915), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32907), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32902), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32896);
+    exitMenuSite = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33797), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33789), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33781), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33776), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33770);
     sevenInt = IntNum.make(7);
-    shareMenuSite1 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33659), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33651), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33643), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33638), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33632);
+    shareMenuSite = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33659), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33651), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33643), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33638), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33632);
     sixInt = IntNum.make(6);
-    privacyMenuSite1 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33519), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33511), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33503), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33498), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33492);
+    privacyMenuSite = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33519), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33511), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33503), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33498), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33492);
     fiveInt = IntNum.make(5);
-    homeMenuSite1 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33375), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33367), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33359), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33354), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33348);
+    homeMenuSite = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33375), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33367), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33359), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33354), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33348);
     fourInt = IntNum.make(4);
-    medicinesMenuSite1 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33237), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33229), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33221), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33216), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33210);
+    medicinesMenuSite = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33237), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33229), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33221), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33216), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33210);
     threeInt = IntNum.make(3);
-    bisexualMenuSite1 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33073), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33065), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33057), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33052), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33046);
+    bisexualMenuSite = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33073), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33065), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33057), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33052), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 33046);
     twoInt = IntNum.make(2);
-    gaysMenuSite1 = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32923), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32915), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32907), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32902), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32896);
+    gaysMenuSite = PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.textSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.booleanTypeSymbol, PairWithPosition.make(Screen1.numberTypeSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32923), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32915), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32907), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32902), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 32896);
     oneInt = IntNum.make(1);
     addItemSymbol = (SimpleSymbol)new SimpleSymbol("AddItem").readResolve();
     sideMenuLayoutSymbol = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1").readResolve();
@@ -1276,8 +1271,8 @@ public class Screen1 extends Form implements Runnable {
           this.run($ctx);
           t = null;
       }
-      catch (Throwable t2) {
-          t = t2;
+      catch (Throwable caught) {
+          t = caught;
       }
       ModuleBody.runCleanup($ctx, t, $result);
   }
