@@ -1009,11 +1009,8 @@ public class Screen1 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1022,7 +1019,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are collected in reverse, then flipped back in place before string-append, so the
       // parts join in argument order. For example, symbols a and bc give the interned symbol abc.
       // A non-symbol argument fails the Symbol cast and is rethrown.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable catchValue) {
       throw rethrow$(catchValue);
