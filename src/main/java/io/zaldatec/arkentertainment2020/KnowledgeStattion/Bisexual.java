@@ -987,10 +987,10 @@ public class Bisexual extends Form implements Runnable {
   /**
    * put replaces any earlier binding of the same name, so the last registration wins.
    */
-  public void addToFormEnvironment(Symbol name, Object object)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
-    form$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
+    form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1012,10 +1012,10 @@ public class Bisexual extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
-    global$Mnvar$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**

@@ -472,7 +472,7 @@ public class Gays extends Form implements Runnable{
 		return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Gays", textSymbol);
 	}
 
-	public void androidLogForm(Object object) {
+	public void androidLogForm(Object message) {
 	}
 
 	/**
@@ -1759,7 +1759,7 @@ public class Gays extends Form implements Runnable{
 	 * without a throws clause. It never returns; callers write "throw rethrow(t)" so the compiler
 	 * sees that branch end.
 	 */
-	private static <T extends Throwable> RuntimeException rethrow(Throwable var0) throws T {
-		throw (T) var0;
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 }

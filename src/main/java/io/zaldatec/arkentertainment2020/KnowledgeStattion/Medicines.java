@@ -1277,9 +1277,9 @@ public class Medicines extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
-        form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+        form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
@@ -1301,9 +1301,9 @@ public class Medicines extends Form implements Runnable {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
-        global$Mnvar$Mnenvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
