@@ -122,26 +122,26 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
-  static final FString sharingClassNameB;
-  static final FString sharingClassNameA;
+  static final FString sharingClassNameNonRepl;
+  static final FString sharingClassName;
   static final SimpleSymbol afterChoosingSymbol;
   static final SimpleSymbol notifier1AfterChoosingSymbol;
   static final PairWithPosition notifierChoiceSite;
   static final SimpleSymbol choiceParamSymbol;
-  static final FString notifierClassNameB;
-  static final FString notifierClassNameA;
+  static final FString notifierClassNameNonRepl;
+  static final FString notifierClassName;
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol clock1TimerSymbol;
   static final SimpleSymbol showInterstitialAdSymbol;
-  static final FString clockClassNameB;
+  static final FString clockClassNameNonRepl;
   static final IntNum millionInt;
   static final SimpleSymbol timerIntervalSymbol;
   static final SimpleSymbol clock1Symbol;
-  static final FString clockClassNameA;
-  static final FString adMobInterstitialClassNameB;
+  static final FString clockClassName;
+  static final FString adMobInterstitialClassNameNonRepl;
   static final SimpleSymbol adUnitIdUpperSymbol;
   static final SimpleSymbol adMobInterstitial1Symbol;
-  static final FString adMobInterstitialClassNameA;
+  static final FString adMobInterstitialClassName;
   static final SimpleSymbol onMenuItemClickSymbol;
   static final SimpleSymbol sideMenuItemClickSymbol;
   static final SimpleSymbol textSymbol;
@@ -161,7 +161,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition gaysOpenSite;
   static final PairWithPosition menuGaysCheckSite;
   static final SimpleSymbol titleParamSymbol;
-  static final FString sideMenuClassNameB;
+  static final FString sideMenuClassNameNonRepl;
   static final IntNum selectedColorInt;
   static final SimpleSymbol selectedColorSymbol;
   static final SimpleSymbol headerTitleSymbol;
@@ -169,11 +169,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol headerPictureSymbol;
   static final SimpleSymbol headerBackgroundImageSymbol;
   static final SimpleSymbol circleHeaderPictureSymbol;
-  static final FString sideMenuClassNameA;
+  static final FString sideMenuClassName;
   static final SimpleSymbol adMobBanner2AdLoadedSymbol;
-  static final FString admobBannerClassNameD;
-  static final FString admobBannerClassNameC;
-  static final FString labelClassNameB;
+  static final FString banner2ClassNameNonRepl;
+  static final FString banner2ClassName;
+  static final FString labelClassNameNonRepl;
   static final IntNum labelColorInt;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textAlignmentSymbol;
@@ -183,15 +183,15 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label1Symbol;
-  static final FString labelClassNameA;
-  static final FString horizontalArrangementClassNameB;
+  static final FString labelClassName;
+  static final FString horizontalArrangementClassNameNonRepl;
   static final IntNum arrangementColorInt;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangementClassNameA;
-  static final FString imageClassNameB;
+  static final FString horizontalArrangementClassName;
+  static final FString imageClassNameNonRepl;
   static final SimpleSymbol scalePictureToFitSymbol;
   static final SimpleSymbol pictureSymbol;
   static final IntNum minusTwoInt;
@@ -200,14 +200,14 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum twoFiftyInt;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol image1Symbol;
-  static final FString imageClassNameA;
+  static final FString imageClassName;
   static final SimpleSymbol adLoadedSymbol;
   static final SimpleSymbol adMobBanner1AdLoadedSymbol;
-  static final FString admobBannerClassNameB;
+  static final FString banner1ClassNameNonRepl;
   static final SimpleSymbol visibleSymbol;
   static final SimpleSymbol adUnitIdSymbol;
   static final SimpleSymbol adEnabledSymbol;
-  static final FString admobBannerClassNameA;
+  static final FString banner1ClassName;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol screen1BackPressedSymbol;
   static final SimpleSymbol booleanTypeSymbol;
@@ -337,9 +337,9 @@ public class Screen1 extends Form implements Runnable {
     // the component is built.
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, admobBannerClassNameA, adMobBanner1Symbol, banner1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, banner1ClassName, adMobBanner1Symbol, banner1InitThunk), $result);
     } else {
-      addToComponents(screenNameSymbol, admobBannerClassNameB, adMobBanner1Symbol, banner1InitThunkNonRepl);
+      addToComponents(screenNameSymbol, banner1ClassNameNonRepl, adMobBanner1Symbol, banner1InitThunkNonRepl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -353,31 +353,31 @@ public class Screen1 extends Form implements Runnable {
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, imageClassNameA, image1Symbol, image1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, imageClassName, image1Symbol, image1InitThunk), $result);
     } else {
-      addToComponents(screenNameSymbol, imageClassNameB, image1Symbol, image1InitThunkNonRepl);
+      addToComponents(screenNameSymbol, imageClassNameNonRepl, image1Symbol, image1InitThunkNonRepl);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangementClassNameA, horizontalArrangement1Symbol, arrangementInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, arrangementInitThunk), $result);
     } else {
-      addToComponents(screenNameSymbol, horizontalArrangementClassNameB, horizontalArrangement1Symbol, arrangementInitThunkNonRepl);
+      addToComponents(screenNameSymbol, horizontalArrangementClassNameNonRepl, horizontalArrangement1Symbol, arrangementInitThunkNonRepl);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1's container is Horizontal_Arrangement1, not the screen. This declaration must
       // therefore stay after the arrangement's, or creation finds no container.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassNameA, label1Symbol, label1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassName, label1Symbol, label1InitThunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, labelClassNameB, label1Symbol, label1InitThunkNonRepl);
+      addToComponents(horizontalArrangement1Symbol, labelClassNameNonRepl, label1Symbol, label1InitThunkNonRepl);
     }
     AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE in place of an init thunk means no properties are set for this component at
       // creation.
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, admobBannerClassNameC, adMobBanner2Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, banner2ClassName, adMobBanner2Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenNameSymbol, admobBannerClassNameD, adMobBanner2Symbol, Boolean.FALSE);
+      addToComponents(screenNameSymbol, banner2ClassNameNonRepl, adMobBanner2Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, AdMob_Banner2$AdLoaded);
@@ -391,9 +391,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, sideMenuClassNameA, sideMenuLayoutSymbol, sideMenuInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, sideMenuClassName, sideMenuLayoutSymbol, sideMenuInitThunk), $result);
     } else {
-      addToComponents(screenNameSymbol, sideMenuClassNameB, sideMenuLayoutSymbol, sideMenuInitThunkNonRepl);
+      addToComponents(screenNameSymbol, sideMenuClassNameNonRepl, sideMenuLayoutSymbol, sideMenuInitThunkNonRepl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sideMenuItemClickSymbol, Side_Menu_Layout1$OnMenuItemClick);
@@ -407,15 +407,15 @@ public class Screen1 extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobInterstitialClassNameA, adMobInterstitial1Symbol, interstitialInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, adMobInterstitialClassName, adMobInterstitial1Symbol, interstitialInitThunk), $result);
     } else {
-      addToComponents(screenNameSymbol, adMobInterstitialClassNameB, adMobInterstitial1Symbol, interstitialInitThunkNonRepl);
+      addToComponents(screenNameSymbol, adMobInterstitialClassNameNonRepl, adMobInterstitial1Symbol, interstitialInitThunkNonRepl);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, clockClassNameA, clock1Symbol, clock1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, clockClassName, clock1Symbol, clock1InitThunk), $result);
     } else {
-      addToComponents(screenNameSymbol, clockClassNameB, clock1Symbol, clock1InitThunkNonRepl);
+      addToComponents(screenNameSymbol, clockClassNameNonRepl, clock1Symbol, clock1InitThunkNonRepl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -429,9 +429,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, notifierClassNameA, notifier1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, notifierClassName, notifier1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenNameSymbol, notifierClassNameB, notifier1Symbol, Boolean.FALSE);
+      addToComponents(screenNameSymbol, notifierClassNameNonRepl, notifier1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, Notifier1$AfterChoosing);
@@ -445,9 +445,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, sharingClassNameA, sharing1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, sharingClassName, sharing1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenNameSymbol, sharingClassNameB, sharing1Symbol, Boolean.FALSE);
+      addToComponents(screenNameSymbol, sharingClassNameNonRepl, sharing1Symbol, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -1105,27 +1105,27 @@ public class Screen1 extends Form implements Runnable {
     addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
     androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
     getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-    sharingClassNameB = new FString("com.google.appinventor.components.runtime.Sharing");
-    sharingClassNameA = new FString("com.google.appinventor.components.runtime.Sharing");
+    sharingClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+    sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
     afterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
     notifier1AfterChoosingSymbol = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
     // The type list for an "=" call is two arguments, each of type any.
     notifierChoiceSite = PairWithPosition.make(Screen1.anySymbol, PairWithPosition.make(Screen1.anySymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 557155), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 557150);
     choiceParamSymbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
-    notifierClassNameB = new FString("com.google.appinventor.components.runtime.Notifier");
-    notifierClassNameA = new FString("com.google.appinventor.components.runtime.Notifier");
+    notifierClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+    notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
     timerSymbol = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
     clock1TimerSymbol = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
     showInterstitialAdSymbol = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
-    clockClassNameB = new FString("com.google.appinventor.components.runtime.Clock");
+    clockClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Clock");
     millionInt = IntNum.make(1000000);
     timerIntervalSymbol = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
     clock1Symbol = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
-    clockClassNameA = new FString("com.google.appinventor.components.runtime.Clock");
-    adMobInterstitialClassNameB = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+    clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
+    adMobInterstitialClassNameNonRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
     adUnitIdUpperSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
     adMobInterstitial1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
-    adMobInterstitialClassNameA = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+    adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
     onMenuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
     sideMenuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
     textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -1145,7 +1145,7 @@ public class Screen1 extends Form implements Runnable {
     gaysOpenSite = PairWithPosition.make(Screen1.textSymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 463036);
     menuGaysCheckSite = PairWithPosition.make(Screen1.anySymbol, PairWithPosition.make(Screen1.anySymbol, LList.Empty, "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 462947), "/tmp/1600095629139_0.9414099467621792-0/youngandroidproject/../src/io/zaldatec/exampledev/KnowledgeStattion/Screen1.yail", 462942);
     titleParamSymbol = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
-    sideMenuClassNameB = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+    sideMenuClassNameNonRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
     // A two-word IntNum with high word 0 reads the low word as unsigned. So -13513416 becomes
     // 4281453880, and the value stays positive.
     selectedColorInt = IntNum.make(new int[] { -13513416, 0 });
@@ -1155,11 +1155,11 @@ public class Screen1 extends Form implements Runnable {
     headerPictureSymbol = (SimpleSymbol)new SimpleSymbol("HeaderPicture").readResolve();
     headerBackgroundImageSymbol = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
     circleHeaderPictureSymbol = (SimpleSymbol)new SimpleSymbol("CircleHeaderPicture").readResolve();
-    sideMenuClassNameA = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+    sideMenuClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
     adMobBanner2AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-    admobBannerClassNameD = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-    admobBannerClassNameC = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-    labelClassNameB = new FString("com.google.appinventor.components.runtime.Label");
+    banner2ClassNameNonRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+    banner2ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+    labelClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Label");
     // As above, the high word 0 makes the value unsigned: -1118482 becomes 4293848814.
     labelColorInt = IntNum.make(new int[] { -1118482, 0 });
     textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
@@ -1170,16 +1170,16 @@ public class Screen1 extends Form implements Runnable {
     fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
     fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
     label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-    labelClassNameA = new FString("com.google.appinventor.components.runtime.Label");
-    horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+    horizontalArrangementClassNameNonRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     // As above, the high word 0 makes the value unsigned: -16728877 becomes 4278238419.
     arrangementColorInt = IntNum.make(new int[] { -16728877, 0 });
     backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
     alignVerticalSymbol = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
     alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
     horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-    horizontalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    imageClassNameB = new FString("com.google.appinventor.components.runtime.Image");
+    horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    imageClassNameNonRepl = new FString("com.google.appinventor.components.runtime.Image");
     scalePictureToFitSymbol = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
     pictureSymbol = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
     minusTwoInt = IntNum.make(-2);
@@ -1188,14 +1188,14 @@ public class Screen1 extends Form implements Runnable {
     twoFiftyInt = IntNum.make(250);
     heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
     image1Symbol = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-    imageClassNameA = new FString("com.google.appinventor.components.runtime.Image");
+    imageClassName = new FString("com.google.appinventor.components.runtime.Image");
     adLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
     adMobBanner1AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-    admobBannerClassNameB = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+    banner1ClassNameNonRepl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
     visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
     adUnitIdSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
     adEnabledSymbol = (SimpleSymbol)new SimpleSymbol("AdEnabled").readResolve();
-    admobBannerClassNameA = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+    banner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
     backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
     screen1BackPressedSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$BackPressed").readResolve();
     booleanTypeSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
