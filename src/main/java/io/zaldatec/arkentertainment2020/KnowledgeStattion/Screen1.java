@@ -139,7 +139,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol clock1Symbol;
   static final FString clockClassName;
   static final FString adMobInterstitialClassNameNonRepl;
-  static final SimpleSymbol adUnitIdUpperSymbol;
+  static final SimpleSymbol interstitialAdUnitIdSymbol;
   static final SimpleSymbol adMobInterstitial1Symbol;
   static final FString adMobInterstitialClassName;
   static final SimpleSymbol onMenuItemClickSymbol;
@@ -719,11 +719,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object interstitialInit() {
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdUpperSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
   }
 
   static Object interstitialInitNonRepl() {
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdUpperSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, interstitialAdUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
   }
 
   static Object clock1Init() {
@@ -1123,7 +1123,7 @@ public class Screen1 extends Form implements Runnable {
     clock1Symbol = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
     clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
     adMobInterstitialClassNameNonRepl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-    adUnitIdUpperSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+    interstitialAdUnitIdSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
     adMobInterstitial1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
     adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
     onMenuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
