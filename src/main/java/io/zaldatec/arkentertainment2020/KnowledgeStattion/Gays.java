@@ -348,10 +348,10 @@ public class Gays extends Form implements Runnable{
 	 * foobar. Names are collected newest-first, then reversed in place to keep argument order. A
 	 * non-symbol argument raises WrongType naming symbol->string.
 	 */
-	public static SimpleSymbol symbolAppend(Object[] os) {
+	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
 			LList names = LList.Empty;
-			Object cursor = LList.makeList(os, 0);
+			Object cursor = LList.makeList(argsArray, 0);
 			while (cursor != LList.Empty) {
 				Pair symbolPair;
 				try {
@@ -489,10 +489,9 @@ public class Gays extends Form implements Runnable{
 	 * for a null environment.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		boolean result = form$Mnenvironment != null;
 		// isBound is only reached when the environment exists, so a null environment falls through
 		// to the default.
-		return (result ? form$Mnenvironment.isBound(name) : result) ? form$Mnenvironment
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment
 				.get(name) : defaultValue;
 	}
 
@@ -583,7 +582,7 @@ public class Gays extends Form implements Runnable{
 	public boolean dispatchEvent(Component componentObject,
 			String componentName, String eventName, Object[] args) {
 		SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-		boolean b;
+		boolean handled;
 		if (isBoundInFormEnvironment(registeredObject)) {
 			// The comparison is by reference, not equals, so only the registered instance
 			// dispatches.
@@ -592,35 +591,33 @@ public class Gays extends Form implements Runnable{
 				try {
 					Scheme.apply
 							.apply2(handler, LList.makeList(args, 0));
-					b = true;
+					handled = true;
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					boolean x = this == componentObject;
-					if (x ? IsEqual.apply(eventName, "PermissionNeeded")
-							: x) {
+					if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(exception);
 					} else {
 						PermissionDenied(componentObject, eventName,
 								exception.getPermissionNeeded());
 					}
-					b = false;
+					handled = false;
 				} catch (Throwable exception) {
 					androidLogForm(exception.getMessage());
 					exception.printStackTrace();
 					processException(exception);
-					b = false;
+					handled = false;
 				}
 			} else {
-				b = false;
+				handled = false;
 			}
 		} else {
 			// An unbound name drops the delegation for this component and event pair, so later
 			// events for it are not routed back here.
 			EventDispatcher
 					.unregisterEventForDelegation(this, componentName, eventName);
-			b = false;
+			handled = false;
 		}
-		return b;
+		return handled;
 	}
 	static final SimpleSymbol sideMenuLayout1Symbol;
 	static final SimpleSymbol addItemSymbol;
@@ -777,8 +774,7 @@ public class Gays extends Form implements Runnable{
 												.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				boolean x = this == componentObject;
-				if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+				if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied(componentObject, eventName, exception

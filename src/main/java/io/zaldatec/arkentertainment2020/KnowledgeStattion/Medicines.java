@@ -1283,11 +1283,9 @@ public class Medicines extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        // Same as env != null && env.isBound(name). The result is defaultValue when the
-        // environment has not been created yet or the name is unbound. A name that is bound to
-        // null still returns null, not the default.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        // The result is defaultValue when the environment has not been created yet or the name is
+        // unbound. A name that is bound to null still returns null, not the default.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1382,12 +1380,10 @@ public class Medicines extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
-                    // Equivalent to isThisForm && eventName equals "PermissionNeeded". A
-                    // permission failure inside this form's own PermissionNeeded handler is
+                    // A permission failure inside this form's own PermissionNeeded handler is
                     // reported as an error. Any other one goes to PermissionDenied with the
                     // permission it needed.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1430,8 +1426,7 @@ public class Medicines extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -851,7 +851,7 @@ public class Screen1 extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself shows the error alert. Every
           // other permission failure goes to PermissionDenied, together with the permission that
           // was needed. Either way the event counts as not handled.
-          if ((this != componentObject) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           }
           else {
@@ -887,7 +887,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        if ((this != componentObject) ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
